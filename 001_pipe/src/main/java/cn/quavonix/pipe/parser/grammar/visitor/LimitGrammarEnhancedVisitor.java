@@ -1,0 +1,192 @@
+package cn.quavonix.pipe.parser.grammar.visitor;
+
+import cn.quavonix.pipe.parser.autocomplete.CompletionSupporter;
+import cn.quavonix.pipe.parser.common.ParseUtil;
+import cn.quavonix.pipe.parser.grammar.LimitGrammarBaseVisitor;
+import cn.quavonix.pipe.parser.grammar.LimitGrammarLexer;
+import cn.quavonix.pipe.parser.grammar.LimitGrammarParser;
+import cn.quavonix.pipe.parser.parsers.ExpressionParser;
+import cn.quavonix.pipe.spl.expr.BoolLiteral;
+import cn.quavonix.pipe.spl.expr.Expression;
+import cn.quavonix.pipe.spl.expr.FloatingLiteral;
+import cn.quavonix.pipe.spl.expr.Identifier;
+import cn.quavonix.pipe.spl.expr.IntegerLiteral;
+import cn.quavonix.pipe.spl.expr.NullLiteral;
+import cn.quavonix.pipe.spl.expr.NumberLiteral;
+import cn.quavonix.pipe.spl.expr.StringLiteral;
+import cn.quavonix.pipe.spl.literal.IdentifierList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.antlr.v4.runtime.ANTLRErrorListener;
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * Abstract base for the limit grammar: it builds parsers for completion and converts literal,
+ * field and identifier nodes.
+ */
+public abstract class LimitGrammarEnhancedVisitor extends LimitGrammarBaseVisitor
+        implements CompletionSupporter<LimitGrammarParser> {
+
+    public static final String NAME = "limit";
+
+    /**
+     * Builds a parser with no caller-supplied error listener; createParser is the variant that
+     * takes one.
+     */
+    public static LimitGrammarParser newParser(String text) {
+        LimitGrammarParser parser = ParseUtil.newParser(
+                text,
+                LimitGrammarLexer.class,
+                LimitGrammarParser.class
+        );
+        return parser;
+    }
+
+    @Override
+    public LimitGrammarParser createParser(String input,
+                                           ANTLRErrorListener errorListener
+    ){
+        LimitGrammarParser parser = ParseUtil.newParser(
+                input,
+                LimitGrammarLexer.class,
+                LimitGrammarParser.class,
+                errorListener
+        );
+        return parser;
+    }
+
+    @Override
+    public Class<LimitGrammarParser> getParserClass(){
+        return LimitGrammarParser.class;
+    }
+
+    @Override
+    public ParserRuleContext apply(LimitGrammarParser parser) {
+        return null;
+    }
+
+    /**
+     * Any context without TRUE yields false; the assert is checked only when assertions are
+     * enabled.
+     */
+    @Override
+    public BoolLiteral visitBool_literal(LimitGrammarParser.Bool_literalContext ctx) {
+
+        if( ctx.TRUE() != null ) {
+            return new BoolLiteral(true);
+        }
+
+        assert ctx.FALSE() != null;
+        return new BoolLiteral(false);
+    }
+
+    @Override
+    public NullLiteral visitNull_literal(LimitGrammarParser.Null_literalContext ctx) {
+        return new NullLiteral();
+    }
+
+    @Override
+    public IntegerLiteral visitInt_literal(LimitGrammarParser.Int_literalContext ctx) {
+        return IntegerLiteral.valueOf(ctx.INTEGER().getText());
+    }
+
+    /**
+     * INTEGER is tested first, so any other context is read as FLOAT.
+     */
+    @Override
+    public NumberLiteral visitNumber_literal(LimitGrammarParser.Number_literalContext ctx) {
+
+        if( ctx.INTEGER() != null ) {
+            return IntegerLiteral.valueOf(ctx.INTEGER().getText());
+        }
+
+        assert ctx.FLOAT() != null;
+        return FloatingLiteral.valueOf(ctx.FLOAT().getText());
+    }
+
+    /**
+     * Returns a new list in source order, empty when there are no literals.
+     */
+    @Override
+    public List<NumberLiteral> visitNumber_list(LimitGrammarParser.Number_listContext ctx) {
+
+        List<NumberLiteral> numbers = new ArrayList<>();
+
+        for( LimitGrammarParser.Number_literalContext context : ctx.number_literal() ) {
+            NumberLiteral number = visitNumber_literal(context);
+            numbers.add(number);
+        }
+
+        return numbers;
+    }
+
+    /**
+     * A null context gives null, so an absent optional subrule can be passed in directly. Token
+     * text is used as is, without unquoting.
+     */
+    @Override
+    public StringLiteral visitString_literal(LimitGrammarParser.String_literalContext ctx) {
+
+        if( ctx == null ) {
+            return null;
+        }
+
+        if( ctx.ID() != null ) {
+            return new StringLiteral(ctx.ID().getText());
+        }
+
+        if( ctx.STRING() != null ) {
+            return new StringLiteral(ctx.STRING().getText());
+        }
+
+        // @formatter:off
+        throw new RuntimeException("unreachable");
+        // @formatter:on
+    }
+
+    /**
+     * Reparses the subtree's raw text with the expression parser instead of walking this grammar's
+     * nodes.
+     */
+    public Expression visitExpression(LimitGrammarParser.ExpressionContext ctx) {
+        return visitExpression(ParseUtil.getRawText(ctx));
+    }
+
+    public Expression visitExpression(String text) {
+        ExpressionParser parser = new ExpressionParser();
+        return parser.parse(text);
+    }
+
+    @Override
+    public Identifier visitField(LimitGrammarParser.FieldContext ctx) {
+        return visitIdentifier(ctx.identifier());
+    }
+
+    /**
+     * getText joins only the tokens the parser consumed, so skipped or off-channel text such as
+     * whitespace is not included.
+     */
+    @Override
+    public Identifier visitIdentifier(LimitGrammarParser.IdentifierContext ctx) {
+        return new Identifier(ctx.getText());
+    }
+
+    /**
+     * Fields are visited in source order; an empty rule yields an empty list, never null.
+     */
+    @Override
+    public IdentifierList visitField_list(LimitGrammarParser.Field_listContext ctx) {
+
+        IdentifierList idList = new IdentifierList();
+
+        for( LimitGrammarParser.FieldContext fieldContext : ctx.field() ) {
+            Identifier id = visitField(fieldContext);
+            idList.add(id);
+        }
+
+        return idList;
+    }
+
+}

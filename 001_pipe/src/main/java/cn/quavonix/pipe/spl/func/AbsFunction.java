@@ -1,0 +1,7 @@
+package cn.quavonix.pipe.spl.func;
+
+/**
+ * Declares no members and does not extend FuncExpression or Expression.
+ */
+public class AbsFunction {
+}

@@ -1,0 +1,16 @@
+package cn.quavonix.pipe.spl.stats;
+
+import cn.quavonix.pipe.spl.expr.Identifier;
+
+public class StatsLatestFunction extends SingleValueStatsFunction {
+
+    public StatsLatestFunction(String name, Identifier id) {
+        super(name, id);
+    }
+
+    @Override
+    public Object accept(StatsFunctionVisitor visitor, Object data) {
+        // Double dispatch selects the visitor's StatsLatestFunction overload.
+        return visitor.visit(this, data);
+    }
+}
