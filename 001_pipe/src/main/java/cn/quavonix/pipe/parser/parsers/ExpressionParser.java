@@ -92,10 +92,10 @@ public class ExpressionParser extends ExpressionGrammarEnhancedVisitor {
     @Override
     public Expression visitPrefix_unary_expr(ExpressionGrammarParser.Prefix_unary_exprContext ctx) {
         if (ctx.BOOLNOT() != null) {
-            Expression expr = (Expression) visit(ctx.unary_expr_());
+            Expression expr = (Expression) visit(ctx.unary_expr_() != null ? ctx.unary_expr_() : ctx.primary_expr_());
             return new NotExpression(expr);
         } else if (ctx.SUB() != null) {
-            Expression expr = (Expression) visit(ctx.unary_expr_());
+            Expression expr = (Expression) visit(ctx.unary_expr_() != null ? ctx.unary_expr_() : ctx.primary_expr_());
             return new UnaryMinusExpression(expr);
         }
         throw new IllegalStateException("invalid tree structure for prefix_unary_expr");

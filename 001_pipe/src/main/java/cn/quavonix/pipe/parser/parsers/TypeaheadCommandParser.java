@@ -57,7 +57,7 @@ public class TypeaheadCommandParser extends TypeaheadGrammarEnhancedVisitor impl
         if (ctx == null) {
             return null;
         } else {
-            return visitInt_literal(ctx.int_literal()).getValue();
+            return (Integer) visitInt_literal(ctx.int_literal()).getValue();
         }
     }
 

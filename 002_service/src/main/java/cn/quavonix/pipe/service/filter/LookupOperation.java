@@ -210,6 +210,9 @@ public abstract class LookupOperation {
                         case "le":
                             lookupOperations.add(new LookupOperation.LeOperation(field, value));
                             continue;
+                        case "ne":
+                            lookupOperations.add(new LookupOperation.NeOperation(field, value));
+                            continue;
                         case "in":
                             lookupOperations.add(new LookupOperation.InOperation(field, value));
                             continue;

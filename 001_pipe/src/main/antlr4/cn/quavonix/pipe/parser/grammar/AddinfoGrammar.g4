@@ -1,0 +1,7 @@
+grammar AddinfoGrammar;
+
+import CommonGrammar;
+
+addinfo_command : ADDINFO EOF ;
+
+ADDINFO : 'addinfo' ;

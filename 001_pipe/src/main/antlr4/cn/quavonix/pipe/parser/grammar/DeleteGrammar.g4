@@ -1,0 +1,7 @@
+grammar DeleteGrammar;
+
+import CommonGrammar;
+
+delete_command : DELETE EOF ;
+
+DELETE : 'delete' ;

@@ -1,0 +1,7 @@
+grammar LocalopGrammar;
+
+import CommonGrammar;
+
+localop_command : LOCALOP EOF ;
+
+LOCALOP : 'localop' ;

@@ -1,0 +1,7 @@
+grammar TraceGrammar;
+
+import CommonGrammar;
+
+trace_command : TRACE INTEGER? EOF ;
+
+TRACE : 'trace' ;

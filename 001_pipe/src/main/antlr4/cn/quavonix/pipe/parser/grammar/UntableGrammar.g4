@@ -1,0 +1,7 @@
+grammar UntableGrammar;
+
+import CommonGrammar;
+
+untable_command : UNTABLE EOF ;
+
+UNTABLE : 'untable' ;

@@ -1,0 +1,7 @@
+grammar UserdefinedGrammar;
+
+args : ARG* EOF ;
+
+ARG : '"' ('\\' . | ~["\\])* '"' | ~[ \t\r\n"]+ ;
+
+WS : [ \t\r\n]+ -> channel(HIDDEN) ;
