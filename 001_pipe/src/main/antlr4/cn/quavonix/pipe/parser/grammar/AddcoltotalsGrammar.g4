@@ -10,7 +10,7 @@ space_splitted_fieldlist : wildcard_field+ ;
 
 comma_splitted_fieldlist : wildcard_field (COMMA wildcard_field)* ;
 
-label : LABEL EQUAL string_literal ;
+label : LABEL EQUAL (string_literal | null_literal) ;
 
 labelfield : LABELFIELD EQUAL string_literal ;
 

@@ -6,7 +6,7 @@ correlation_command : CORRELATION correlation_field_list? bucket_field param_opt
 
 correlation_field_list : correlation_field (COMMA? correlation_field)* ;
 
-correlation_field : field (COLON LBRACKET field_value_list RBRACKET)? ;
+correlation_field : field COLON LBRACKET field_value_list RBRACKET ;
 
 field_value_list : field (COMMA field)* ;
 

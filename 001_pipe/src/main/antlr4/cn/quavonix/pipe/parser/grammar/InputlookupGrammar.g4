@@ -1,5 +1,7 @@
 grammar InputlookupGrammar;
 
+import CommonLexer;
+
 inputlookup_command : INPUTLOOKUP param_options* lookup_type? filename_or_kvstorename_or_assetname param_options* EOF ;
 
 param_options : max | start | format ;
@@ -18,9 +20,9 @@ number_literal : INTEGER | FLOAT ;
 
 number_list : number_literal (COMMA number_literal)* ;
 
-file_name : STRING | PATH ;
+file_name : STRING | ID | FILE_PATH ;
 
-identifier : PATH | SINGLE_QUOTED_STRING ;
+identifier : ID | SINGLE_QUOTED_STRING ;
 
 field : identifier ;
 
@@ -37,15 +39,4 @@ FORMAT : 'format' ;
 CSV_TYPE : 'csv' ;
 KVSTORE_TYPE : 'kvstore' ;
 ASSET_TYPE : 'asset' ;
-TRUE : 'true' ;
-FALSE : 'false' ;
-COMMA : ',' ;
-EQUAL : '=' ;
-
-INTEGER : [0-9]+ ;
-FLOAT : [0-9]* '.' [0-9]+ ;
-PATH : ('\\' . | [\p{L}\p{N}_.\-/:~])+ ;
-STRING : '"' ('\\' . | ~["\\])* '"' ;
-SINGLE_QUOTED_STRING : '\'' ('\\' . | ~['\\])* '\'' ;
-
-WS : [ \t\r\n]+ -> channel(HIDDEN) ;
+FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;

@@ -10,8 +10,8 @@ output_file : file_name ;
 
 format : FORMAT EQUAL STRING ;
 
-file_name : STRING | PATH ;
+file_name : STRING | ID | FILE_PATH ;
 
 SAVE : 'save' ;
 FORMAT : 'format' ;
-PATH : ('\\' . | [\p{L}\p{N}_.\-/:~])+ ;
+FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;

@@ -57,7 +57,7 @@ public class EsmaCommandParser extends EsmaGrammarEnhancedVisitor implements Com
 
         // timefield is written as an option but is mandatory. Its presence can only be checked
         // after the whole loop, and a missing timefield is reported as a syntax error.
-        if (command.getTimeField() == null) {
+        if (ctx.param_options().stream().allMatch(p -> p.timefield() == null)) {
             throw new SyntaxErrorException("need timefield for esma");
         }
 
