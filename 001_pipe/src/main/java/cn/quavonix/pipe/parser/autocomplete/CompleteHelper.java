@@ -1,6 +1,5 @@
 package cn.quavonix.pipe.parser.autocomplete;
 
-import cn.quavonix.pipe.parser.autocomplete.CodeCompletionCore.CandidatesCollection;
 import cn.quavonix.pipe.parser.grammar.CollectGrammarBaseVisitor;
 import cn.quavonix.pipe.parser.grammar.CollectGrammarParser;
 import cn.quavonix.pipe.parser.grammar.EvalGrammarBaseVisitor;
@@ -8,6 +7,8 @@ import cn.quavonix.pipe.parser.grammar.EvalGrammarParser;
 import cn.quavonix.pipe.parser.grammar.WhereGrammarBaseVisitor;
 import cn.quavonix.pipe.parser.grammar.WhereGrammarParser;
 import cn.quavonix.pipe.util.Pair;
+import com.vmware.antlr4c3.CodeCompletionCore;
+import com.vmware.antlr4c3.CodeCompletionCore.CandidatesCollection;
 
 import java.io.LineNumberReader;
 import java.io.StringReader;
@@ -72,6 +73,7 @@ public class CompleteHelper<P extends Parser> {
           listener.getErrorCharPos());
       wrongText = removedText.getSecond();
       parser = completionSupporter.createParser(removedText.getFirst(), listener);
+      parser.getInputStream().LT(1);
       completedLength = removedText.getFirst().trim().length();
       if (listener.getErrorMsg() != null) {
         for (Consumer<String> errorListener : errorListeners) {
