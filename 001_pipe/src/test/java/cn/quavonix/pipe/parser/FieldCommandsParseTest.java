@@ -7,21 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.quavonix.pipe.common.exceptions.ArgumentException;
 import cn.quavonix.pipe.common.exceptions.SyntaxErrorException;
-import cn.quavonix.pipe.parser.parsers.AccumCommandParser;
-import cn.quavonix.pipe.parser.parsers.AddcoltotalsCommandParser;
-import cn.quavonix.pipe.parser.parsers.AddinfoCommandParser;
-import cn.quavonix.pipe.parser.parsers.AddtotalsCommandParser;
-import cn.quavonix.pipe.parser.parsers.AutoregressCommandParser;
-import cn.quavonix.pipe.parser.parsers.DedupCommandParser;
-import cn.quavonix.pipe.parser.parsers.FieldsCommandParser;
-import cn.quavonix.pipe.parser.parsers.FilldownCommandParser;
-import cn.quavonix.pipe.parser.parsers.FillnullCommandParser;
-import cn.quavonix.pipe.parser.parsers.LimitCommandParser;
-import cn.quavonix.pipe.parser.parsers.RenameCommandParser;
-import cn.quavonix.pipe.parser.parsers.ReplaceCommandParser;
-import cn.quavonix.pipe.parser.parsers.SortCommandParser;
-import cn.quavonix.pipe.parser.parsers.StrcatCommandParser;
-import cn.quavonix.pipe.parser.parsers.TableCommandParser;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.command.AddColTotalsCommand;
 import cn.quavonix.pipe.spl.command.LimitCommand;
@@ -37,30 +22,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class FieldCommandsParseTest {
 
     static PipeCommand parse(String name, String text) {
-        CommandParser<?> parser = switch (name) {
-            case "fields" -> new FieldsCommandParser();
-            case "table" -> new TableCommandParser(null);
-            case "rename" -> new RenameCommandParser();
-            case "fillnull" -> new FillnullCommandParser();
-            case "filldown" -> new FilldownCommandParser();
-            case "addtotals" -> new AddtotalsCommandParser();
-            case "addcoltotals" -> new AddcoltotalsCommandParser();
-            case "addinfo" -> new AddinfoCommandParser();
-            case "accum" -> new AccumCommandParser();
-            case "autoregress" -> new AutoregressCommandParser();
-            case "strcat" -> new StrcatCommandParser();
-            case "replace" -> new ReplaceCommandParser();
-            case "sort" -> new SortCommandParser(null);
-            case "dedup" -> new DedupCommandParser();
-            case "limit", "head" -> new LimitCommandParser();
-            default -> throw new IllegalArgumentException(name);
-        };
-        PipeCommand command = parser.parse(text);
-        // an unnamed command takes the name it was looked up by, as AntlrSPLParser.parseCommand does
-        if (command.getName() == null) {
-            command.setName(name);
-        }
-        return command;
+        return new AntlrSPLParser().parseCommand(name, text);
     }
 
     @ParameterizedTest

@@ -4,23 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cn.quavonix.pipe.parser.parsers.DbxqueryCommandParser;
-import cn.quavonix.pipe.parser.parsers.DeleteCommandParser;
-import cn.quavonix.pipe.parser.parsers.DownloadCommandParser;
-import cn.quavonix.pipe.parser.parsers.FromKafkaCommandParser;
-import cn.quavonix.pipe.parser.parsers.GentimesCommandParser;
-import cn.quavonix.pipe.parser.parsers.HistoryCommandParser;
-import cn.quavonix.pipe.parser.parsers.InputlookupCommandParser;
-import cn.quavonix.pipe.parser.parsers.LoadjobCommandParser;
-import cn.quavonix.pipe.parser.parsers.LocalopCommandParser;
-import cn.quavonix.pipe.parser.parsers.MakeresultsCommandParser;
-import cn.quavonix.pipe.parser.parsers.RestCommandParser;
-import cn.quavonix.pipe.parser.parsers.RevalCommandParser;
-import cn.quavonix.pipe.parser.parsers.SaveCommandParser;
-import cn.quavonix.pipe.parser.parsers.SleepCommandParser;
-import cn.quavonix.pipe.parser.parsers.ToScriptCommandParser;
-import cn.quavonix.pipe.parser.parsers.TraceCommandParser;
-import cn.quavonix.pipe.parser.parsers.TypeaheadCommandParser;
 import cn.quavonix.pipe.spl.PipeCommand;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -29,27 +12,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class GeneratingCommandsParseTest {
 
     static PipeCommand parse(String name, String text) {
-        CommandParser<?> parser = switch (name) {
-            case "makeresults" -> new MakeresultsCommandParser();
-            case "gentimes" -> new GentimesCommandParser();
-            case "inputlookup" -> new InputlookupCommandParser();
-            case "dbxquery" -> new DbxqueryCommandParser();
-            case "fromkafka" -> new FromKafkaCommandParser();
-            case "typeahead" -> new TypeaheadCommandParser();
-            case "history" -> new HistoryCommandParser();
-            case "loadjob" -> new LoadjobCommandParser();
-            case "rest" -> new RestCommandParser();
-            case "reval" -> new RevalCommandParser();
-            case "localop" -> new LocalopCommandParser();
-            case "trace" -> new TraceCommandParser();
-            case "_sleep" -> new SleepCommandParser();
-            case "_toscript" -> new ToScriptCommandParser();
-            case "delete" -> new DeleteCommandParser();
-            case "download" -> new DownloadCommandParser();
-            case "save" -> new SaveCommandParser();
-            default -> throw new IllegalArgumentException(name);
-        };
-        return parser.parse(text);
+        return new AntlrSPLParser().parseCommand(name, text);
     }
 
     @ParameterizedTest

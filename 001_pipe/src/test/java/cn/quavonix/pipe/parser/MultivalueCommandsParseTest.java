@@ -6,20 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.quavonix.pipe.common.exceptions.SyntaxErrorException;
-import cn.quavonix.pipe.parser.parsers.IpLocationCommandParser;
-import cn.quavonix.pipe.parser.parsers.JpathCommandParser;
-import cn.quavonix.pipe.parser.parsers.KvextractCommandParser;
-import cn.quavonix.pipe.parser.parsers.MakecontinuousCommandParser;
-import cn.quavonix.pipe.parser.parsers.MakemvCommandParser;
-import cn.quavonix.pipe.parser.parsers.MvcombineCommandParser;
-import cn.quavonix.pipe.parser.parsers.MvexpandCommandParser;
-import cn.quavonix.pipe.parser.parsers.NomvCommandParser;
-import cn.quavonix.pipe.parser.parsers.ParseCommandParser;
-import cn.quavonix.pipe.parser.parsers.ParseHexCommandParser;
-import cn.quavonix.pipe.parser.parsers.TransposeCommandParser;
-import cn.quavonix.pipe.parser.parsers.UnpivotCommandParser;
-import cn.quavonix.pipe.parser.parsers.UntableCommandParser;
-import cn.quavonix.pipe.parser.parsers.XpathCommandParser;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.command.KVExtractCommand;
 import cn.quavonix.pipe.spl.command.MakeContinuousCommand;
@@ -34,24 +20,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class MultivalueCommandsParseTest {
 
     static PipeCommand parse(String name, String text) {
-        CommandParser<?> parser = switch (name) {
-            case "makemv" -> new MakemvCommandParser();
-            case "mvcombine" -> new MvcombineCommandParser();
-            case "mvexpand" -> new MvexpandCommandParser();
-            case "nomv" -> new NomvCommandParser();
-            case "parse" -> new ParseCommandParser();
-            case "parsehex" -> new ParseHexCommandParser();
-            case "kvextract" -> new KvextractCommandParser();
-            case "jpath" -> new JpathCommandParser(null);
-            case "xpath" -> new XpathCommandParser();
-            case "iplocation" -> new IpLocationCommandParser();
-            case "untable" -> new UntableCommandParser();
-            case "unpivot" -> new UnpivotCommandParser();
-            case "transpose" -> new TransposeCommandParser();
-            case "makecontinuous" -> new MakecontinuousCommandParser();
-            default -> throw new IllegalArgumentException(name);
-        };
-        return parser.parse(text);
+        return new AntlrSPLParser().parseCommand(name, text);
     }
 
     @ParameterizedTest

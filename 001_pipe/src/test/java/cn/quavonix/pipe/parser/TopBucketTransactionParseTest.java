@@ -4,15 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cn.quavonix.pipe.parser.parsers.BucketCommandParser;
-import cn.quavonix.pipe.parser.parsers.CorrelationCommandParser;
-import cn.quavonix.pipe.parser.parsers.EsmaCommandParser;
-import cn.quavonix.pipe.parser.parsers.MovingavgCommandParser;
-import cn.quavonix.pipe.parser.parsers.RareCommandParser;
-import cn.quavonix.pipe.parser.parsers.RollingstdCommandParser;
-import cn.quavonix.pipe.parser.parsers.TimewrapCommandParser;
-import cn.quavonix.pipe.parser.parsers.TopCommandParser;
-import cn.quavonix.pipe.parser.parsers.TransactionCommandParser;
 import cn.quavonix.pipe.spl.PipeCommand;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -22,18 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class TopBucketTransactionParseTest {
 
     static PipeCommand parse(String name, String text) {
-        return switch (name) {
-            case "top" -> new TopCommandParser(null).parse(text);
-            case "rare" -> new RareCommandParser().parse(text);
-            case "bucket" -> new BucketCommandParser().parse(text);
-            case "movingavg" -> new MovingavgCommandParser().parse(text);
-            case "rollingstd" -> new RollingstdCommandParser().parse(text);
-            case "esma" -> new EsmaCommandParser().parse(text);
-            case "correlation" -> new CorrelationCommandParser().parse(text);
-            case "timewrap" -> new TimewrapCommandParser().parse(text);
-            case "transaction" -> new TransactionCommandParser().parse(text);
-            default -> throw new IllegalArgumentException(name);
-        };
+        return new AntlrSPLParser().parseCommand(name, text);
     }
 
     /** A blank expected value means the command prints the text as written. */
