@@ -22,6 +22,8 @@ collect_marker_conf_key : identifier ;
 
 collect_marker_conf_value : STRING | null_literal | number_literal | bool_literal ;
 
+identifier : ID | SINGLE_QUOTED_STRING | INDEX | MARKER | TESTMODE ;
+
 COLLECT : 'collect' ;
 INDEX : 'index' ;
 MARKER : 'marker' ;

@@ -2,7 +2,7 @@ grammar DbxexecGrammar;
 
 import CommonGrammar;
 
-dbxexec_command : DBXEXEC connection? param_options* query? params? EOF ;
+dbxexec_command : DBXEXEC param_options* connection? param_options* query? params? EOF ;
 
 connection : CONNECTION EQUAL STRING ;
 

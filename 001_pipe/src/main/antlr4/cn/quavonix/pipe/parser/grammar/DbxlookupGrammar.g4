@@ -2,7 +2,7 @@ grammar DbxlookupGrammar;
 
 import CommonGrammar;
 
-dbxlookup_command : DBXLOOKUP (chunksize? preset_lookup_option | lookup_option) EOF ;
+dbxlookup_command : DBXLOOKUP chunksize? (preset_lookup_option | lookup_option) EOF ;
 
 preset_lookup_option : lookup ;
 

@@ -42,6 +42,8 @@ limit : LIMIT EQUAL INTEGER ;
 
 scope : SCOPE EQUAL (BASE | ONE | SUBDOMAIN) ;
 
+identifier : ID | SINGLE_QUOTED_STRING | DOMAIN | SEARCH | DN | BASEDN | GROUPDN | ATTRS | LIMIT | SCOPE | BASE | ONE | SUBDOMAIN ;
+
 LDAPSEARCH : 'ldapsearch' ;
 LDAPFILTER : 'ldapfilter' ;
 LDAPFETCH : 'ldapfetch' ;

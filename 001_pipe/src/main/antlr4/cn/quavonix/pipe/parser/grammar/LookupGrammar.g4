@@ -18,7 +18,7 @@ param_options : case_sensitive_match | format | match_type | max | overwrite | r
 
 case_sensitive_match : CASE_SENSITIVE_MATCH EQUAL bool_literal ;
 
-match_type : MATCH_TYPE EQUAL match_type_params (COMMA match_type_params)* ;
+match_type : MATCH_TYPE EQUAL match_type_params (COMMA? match_type_params)* ;
 
 join_field : field EQUAL field ;
 
@@ -38,6 +38,11 @@ format : FORMAT EQUAL STRING ;
 
 file_name : STRING | ID | FILE_PATH ;
 
+identifier
+    : ID | SINGLE_QUOTED_STRING | CASE_SENSITIVE_MATCH | MATCH_TYPE | MATCH_TYPE_CIDR | MATCH_TYPE_WILDCARD
+    | MAX | OVERWRITE | REVERSE | FORMAT | CSV_TYPE | KVSTORE_TYPE | ASSET_TYPE
+    ;
+
 LOOKUP : 'lookup' ;
 ON : 'on' ;
 AS : 'as' ;
@@ -52,4 +57,4 @@ FORMAT : 'format' ;
 CSV_TYPE : 'csv' ;
 KVSTORE_TYPE : 'kvstore' ;
 ASSET_TYPE : 'asset' ;
-FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;
+FILE_PATH : ([\p{L}\p{N}_.:\-] | '\\' .)* ([/\-] | '\\' .) (~[ \t\r\n"'|,()=\\] | '\\' .)* ;

@@ -2,7 +2,7 @@ grammar OutputlookupGrammar;
 
 import CommonLexer;
 
-outputlookup_command : OUTPUTLOOKUP param_options* lookup_type? filename_or_kvstorename_or_assetname? EOF ;
+outputlookup_command : OUTPUTLOOKUP param_options* lookup_type? filename_or_kvstorename_or_assetname? param_options* EOF ;
 
 param_options : appendwrite | createempty | overrideifempty | maxresult | keyfield | format ;
 
@@ -48,4 +48,4 @@ FORMAT : 'format' ;
 CSV_TYPE : 'csv' ;
 KVSTORE_TYPE : 'kvstore' ;
 ASSET_TYPE : 'asset' ;
-FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;
+FILE_PATH : ([\p{L}\p{N}_.:\-] | '\\' .)* ([/\-] | '\\' .) (~[ \t\r\n"'|,()=\\] | '\\' .)* ;
