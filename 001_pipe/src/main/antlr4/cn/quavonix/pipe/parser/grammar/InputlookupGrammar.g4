@@ -39,4 +39,4 @@ FORMAT : 'format' ;
 CSV_TYPE : 'csv' ;
 KVSTORE_TYPE : 'kvstore' ;
 ASSET_TYPE : 'asset' ;
-FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;
+FILE_PATH : ([\p{L}\p{N}_.:\-] | '\\' .)* ([/\-] | '\\' .) (~[ \t\r\n"'|,()=\\] | '\\' .)* ;

@@ -14,4 +14,4 @@ file_name : STRING | ID | FILE_PATH ;
 
 SAVE : 'save' ;
 FORMAT : 'format' ;
-FILE_PATH : [\p{L}\p{N}_.\-:]* [/\\] ~[ \t\r\n"'|,()=]* ;
+FILE_PATH : ([\p{L}\p{N}_.:\-] | '\\' .)* ([/\-] | '\\' .) (~[ \t\r\n"'|,()=\\] | '\\' .)* ;

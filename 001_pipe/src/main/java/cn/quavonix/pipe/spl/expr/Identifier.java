@@ -1,6 +1,6 @@
 package cn.quavonix.pipe.spl.expr;
 
-import cn.quavonix.pipe.util.StringEscapeUtils;
+import cn.quavonix.pipe.parser.common.ParseUtil;
 
 /**
  * A field name. It keeps the written form (getLiteral, toString), which may be single-quoted,
@@ -22,7 +22,7 @@ public class Identifier extends Expression {
     public Identifier(String text, boolean unquote) {
         this.literal = text;
         boolean quoted = text != null && text.length() >= 2 && text.startsWith("'") && text.endsWith("'");
-        this.name = unquote && quoted ? StringEscapeUtils.unescapeString(text.substring(1, text.length() - 1)) : text;
+        this.name = unquote && quoted ? ParseUtil.unquotedStringLiteral(text) : text;
     }
 
     @Override
