@@ -21,6 +21,7 @@ class GeneratingCommandsParseTest {
             gentimes    | gentimes start="2024-01-01" end="2024-01-31" increment="1h" timezone="+00:00" humantime=true | gentimes start="2024-01-01" end="2024-01-31" increment="1h" humantime=true timezone="+00:00"
             inputlookup | inputlookup users.csv max=10 start=2 | inputlookup start=2 max=10 users.csv
             dbxquery    | dbxquery connection="pg" fetchsize=100 maxrows=5 timeout=30 shortnames=false query="select * from t where a = ?" params="x","y" | dbxquery connection="pg" fetchsize=100 maxrows=5 timeout=30 shortnames=false query="select * from t where a = ?" params="x","y"
+            typeahead   | typeahead prefix="err" size=5 index=main | typeahead prefix="err" size=5 index=main
             fromkafka   | fromkafka topic="logs" limit=100 | fromkafka topic="logs" limit=100
             history     | history showall=true onlysearch=false onlyapp=true events=false | history showall=true onlysearch=false onlyapp=true events=false
             loadjob     | loadjob id=12 type="search" artifact_offset=2 | loadjob id=12 type="search" artifact_offset=2
@@ -39,11 +40,10 @@ class GeneratingCommandsParseTest {
         assertEquals(expected, parse(name, expected).toString());
     }
 
-    // Paths whose printed form does not parse back: toString drops quotes (typeahead prefix, rest
+    // Paths whose printed form does not parse back: toString drops quotes (rest
     // apikey) or prints supportRFC4180= for the format option.
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
-            typeahead   | typeahead prefix="err" size=5 index=main | typeahead prefix=err size=5 index=[main]
             rest        | rest /x apikey="k1" | 'rest /x apikey=k1 '
             inputlookup | inputlookup kvstore users | inputlookup users
             inputlookup | inputlookup "data.csv" format="RFC" | inputlookup supportRFC4180=true "data.csv"

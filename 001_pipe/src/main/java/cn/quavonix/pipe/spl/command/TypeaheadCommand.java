@@ -1,8 +1,10 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
+import cn.quavonix.pipe.util.Strings;
 
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public class TypeaheadCommand extends PipeCommand {
 
 	/**
 	 * size and indexSet are null when not given, and toString then omits them. prefix is always
-	 * printed, as "prefix=null" when unset.
+	 * printed, quoted, as prefix="null" when unset.
 	 */
 	private Integer size;
 
@@ -83,12 +85,12 @@ public class TypeaheadCommand extends PipeCommand {
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
 		builder.append("typeahead ");
-		builder.append("prefix=").append(prefix);
+		builder.append("prefix=").append(ParseUtil.quotedString(prefix));
 		if (size != null) {
 			builder.append(" size=").append(size);
 		}
 		if (indexSet != null) {
-			builder.append(" index=").append(indexSet);
+			builder.append(" index=").append(Strings.join(indexSet, ", "));
 		}
 		return builder.toString();
 	}
