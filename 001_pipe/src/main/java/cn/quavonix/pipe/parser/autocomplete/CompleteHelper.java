@@ -73,7 +73,6 @@ public class CompleteHelper<P extends Parser> {
           listener.getErrorCharPos());
       wrongText = removedText.getSecond();
       parser = completionSupporter.createParser(removedText.getFirst(), listener);
-      parser.getInputStream().LT(1);
       completedLength = removedText.getFirst().trim().length();
       if (listener.getErrorMsg() != null) {
         for (Consumer<String> errorListener : errorListeners) {
@@ -82,6 +81,9 @@ public class CompleteHelper<P extends Parser> {
       }
     }
 
+    // The token stream is started here, as a parser that apply() never ran, or the reparse, has not
+    // read a token yet.
+    parser.getInputStream().LT(1);
     CodeCompletionCore codeCompletionCore = new CodeCompletionCore(parser, preferRule,
         completionSupporter.ignoredTokens());
     CandidatesCollection candidatesCollection = codeCompletionCore.collectCandidates(

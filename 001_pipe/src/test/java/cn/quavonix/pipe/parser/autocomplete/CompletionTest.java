@@ -96,6 +96,19 @@ class CompletionTest {
   }
 
   @Test
+  void everyCommandCompletesAfterItsName() {
+    for (String name : FACTORY.getAllCommandNames()) {
+      complete(name, name + " ", null, new ArrayList<>());
+    }
+    assertTrue(complete("lookup", "lookup ", null, new ArrayList<>()).getCandidateToken()
+        .containsAll(Set.of("id", "csv", "kvstore", "asset", "max")));
+    assertTrue(complete("fillnull", "fillnull ", null, new ArrayList<>()).getCandidateToken()
+        .contains("value"));
+    assertTrue(complete("kvextract", "kvextract ", null, new ArrayList<>()).getCandidateToken()
+        .containsAll(Set.of("pairdelim", "kvdelim")));
+  }
+
+  @Test
   void factorySuggestsCommandsAndRejectsUnknownNames() {
     assertEquals("stats", FACTORY.findSimilarCommand("stast").get(0));
     assertNull(FACTORY.get("nosuchcommand"));
