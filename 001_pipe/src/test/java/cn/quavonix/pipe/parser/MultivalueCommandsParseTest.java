@@ -9,7 +9,6 @@ import cn.quavonix.pipe.common.exceptions.SyntaxErrorException;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.command.KVExtractCommand;
 import cn.quavonix.pipe.spl.command.MakeContinuousCommand;
-import cn.quavonix.pipe.spl.command.ParseCommand;
 
 import java.nio.charset.UnsupportedCharsetException;
 
@@ -25,20 +24,20 @@ class MultivalueCommandsParseTest {
 
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
-            makemv         | makemv delim="," allowEmpty=true field=f         | makemv delim="," allowEmpty=true field=f
-            makemv         | makemv tokenizer="(\\w+)" allowempty=false field=f | makemv tokenizer="(\\w+)" allowEmpty=false field=f
-            mvcombine      | mvcombine sep=";" host                             | mvcombine sep=";" host
+            makemv         | makemv delim="\\"" allowEmpty=true field=f       | makemv delim="\\"" allowEmpty=true field=f
+            makemv         | makemv tokenizer="\\"(\\w+)\\"" allowempty=false field=f | makemv tokenizer="\\"(\\\\w+)\\"" allowEmpty=false field=f
+            mvcombine      | mvcombine sep="\\"" host                           | mvcombine sep="\\"" host
             mvexpand       | mvexpand ips limit=5                               | mvexpand ips limit=5
-            nomv           | nomv delim=";" vals                                | nomv delim=";" vals
-            parse          | parse field=msg max_match=3 "(?<ip>\\d+\\.\\d+)"   | parse field=msg "(?<ip>\\d+\\.\\d+)"
-            parsehex       | parsehex hex charset="gbk" as txt                  | parseHex hex charset = "GBK" as txt
-            parsehex       | parsehex hex                                       | parseHex hex charset = "UTF-8" as hex
+            nomv           | nomv delim="\\"" vals                              | nomv delim="\\"" vals
+            parse          | parse field=msg max_match=3 "(?<ip>\\d+\\.\\d+)"   | parse field=msg max_match=3 "(?<ip>\\d+\\.\\d+)"
+            parsehex       | parsehex 'hex data' charset="gbk" as 'txt out'     | parsehex 'hex data' charset = "GBK" as 'txt out'
+            parsehex       | parsehex hex                                       | parsehex hex charset = "UTF-8"
             kvextract      | kvextract msg clean_keys=true kvdelim=":" limit=5 maxchars=100 mv_add=false pairdelim=";" | kvextract msg clean_keys=true kvdelim= ":" limit=5 maxchars=100 mv_add=false pairdelim= ";"
             jpath          | jpath input=body output=name path="$.user.name"    | jpath input=body output=name path="$.user.name"
             xpath          | xpath input=xml output=t path="//book/title" default_value="none" | xpath input=xml output=t path="//book/title" default_value="none"
             iplocation     | iplocation prefix=geo_ lang="zh-CN" clientip       | iplocation prefix=geo_ lang="zh-CN" clientip
             untable        | untable                                            | untable
-            unpivot        | unpivot 10 columnName=col headerField=hdr          | unpivot 10 columnName=col headerField=hdr
+            unpivot        | unpivot 10 columnName="metric name" headerField=hdr | unpivot 10 columnName="metric name" headerField=hdr
             transpose      | transpose 5 row=host, ip column=day valuefield=n   | transpose 5 row = host, ip column = day valuefield = n
             makecontinuous | makecontinuous ts span=1h start=0 end=100          | makecontinuous ts span=1h start=0 end=100
             makecontinuous | makecontinuous span=10                             | makecontinuous timestamp span=10
@@ -51,7 +50,6 @@ class MultivalueCommandsParseTest {
 
     @Test
     void keepsValuesThatToStringDoesNotShow() {
-        assertEquals(3, ((ParseCommand) parse("parse", "parse max_match=3 \"x\"")).getMaxMatch());
         assertEquals("\t", ((KVExtractCommand) parse("kvextract", "kvextract pairdelim=\"\\t\"")).getPairDelim());
         MakeContinuousCommand mc = (MakeContinuousCommand) parse("makecontinuous", "makecontinuous x span=1h");
         assertEquals(3_600_000L, mc.getTimeSpan().toMilliSecond());

@@ -91,10 +91,20 @@ class PipelineTest {
         UserDefinedCommand command = (UserDefinedCommand) new AntlrSPLParser(registry)
                 .parsePipeCommands("a | mycmd a \"b c\"").getCommand(0);
         assertEquals("mycmd", command.getName());
-        assertEquals(" a \"b c\"", command.getRawParams());
+        assertEquals("a \"b c\"", command.getRawParams());
         assertEquals(List.of("a", "\"b c\""), command.getParams());
         assertNull(CommandParserRegistry.internalParserRegistry.getParserFactory("mycmd"));
         assertThrows(IllegalArgumentException.class, () -> parser.parsePipeCommands("a | mycmd a"));
+    }
+
+    @Test
+    void userDefinedCommandPrintsAndParsesBack() {
+        CommandParserRegistry registry = CommandParserRegistry.internalParserRegistry.clone();
+        registry.addFactory("mycmd", UserDefinedCommandParser::new);
+        AntlrSPLParser userParser = new AntlrSPLParser(registry);
+        String text = "a | mycmd a \"b c\" | head 1";
+        assertEquals(text, userParser.parsePipeCommands(text).toString());
+        assertEquals(text, userParser.parsePipeCommands(userParser.parsePipeCommands(text).toString()).toString());
     }
 
     @Test

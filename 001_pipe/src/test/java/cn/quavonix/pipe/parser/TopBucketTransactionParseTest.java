@@ -29,8 +29,9 @@ class TopBucketTransactionParseTest {
         rollingstd  | rollingstd price,5 as sd by host, region |
         esma        | esma v as pred timefield = ts period = 7 futurecount = 3 |
         correlation | correlation host:[a, b], level:[info] bucket_field=ts excludeone=false | correlation level:[info], host:[a,b] bucket_field=ts excludeone=false
-        timewrap    | timewrap 1d align=now series=exact timeformat="yyyy-MM-dd" timefield=ts | timewrap 1d align=now series=exact timeformat="yyyy-MM-dd"
+        timewrap    | timewrap 1d align=now series=exact timeformat="yyyy-MM-dd" timefield=ts |
         transaction | transaction host, session startswith="login" endswith=eval(status == "done" && n > 1) maxspan=30m maxevents=100 contains="x" maxopenevents=50 maxopentxn=10 timeshift=1h keepopentxn=true mvlist=a, b mvraw=false nullstr="-" sortfield=-ts,+host |
+        transaction | transaction session_id maxspan=30m maxpause=5m keepevicted=true keeporphans=true nullstr="\\"-\\"" |
         transaction | transaction id mvlist=false with states a, b in st results by flow |
         transaction | transaction id with "^begin" in msg as start, with "end$" as stop results by flow |
         """)

@@ -34,8 +34,9 @@ public class UserDefinedCommandParser extends UserdefinedGrammarEnhancedVisitor 
         String name = pair.getLeft();
         String args = pair.getRight();
         UserDefinedCommand command = newUserDefinedCommand(name);
-        // The unsplit argument text is kept alongside the tokenized list.
-        command.setRawParams(args);
+        // The unsplit argument text, without the blank after the name, is kept alongside the
+        // tokenized list.
+        command.setRawParams(args.stripLeading());
         command.setParams(parseArgs(args));
         return command;
     }

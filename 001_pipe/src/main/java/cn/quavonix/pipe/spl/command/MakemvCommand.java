@@ -3,6 +3,7 @@ package cn.quavonix.pipe.spl.command;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
+import cn.quavonix.pipe.util.StringEscapeUtils;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -85,10 +86,10 @@ public class MakemvCommand extends PipeCommand {
         // Blank options are skipped, matching the constructor rule, and the field is always
         // written last.
         if (StringUtils.isNotBlank(tokenizer)) {
-            sb.append("tokenizer=\"").append(tokenizer).append("\" ");
+            sb.append("tokenizer=\"").append(StringEscapeUtils.escapeString(tokenizer)).append("\" ");
         }
         if (StringUtils.isNotBlank(delimiter)) {
-            sb.append("delim=\"").append(delimiter).append("\" ");
+            sb.append("delim=\"").append(StringEscapeUtils.escapeString(delimiter)).append("\" ");
         }
         if (allowEmpty != null) {
             sb.append("allowEmpty=").append(allowEmpty).append(" ");

@@ -4,6 +4,7 @@ import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.expr.Identifier;
+import cn.quavonix.pipe.util.StringEscapeUtils;
 
 public class MvcombineCommand extends PipeCommand {
 	//mvcombine [sep=<string>] <field>
@@ -54,7 +55,7 @@ public class MvcombineCommand extends PipeCommand {
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("mvcombine ");
 		if (separatorStr != null) {
-			stringBuilder.append("sep=").append("\"").append(separatorStr).append("\"").append(" ");
+			stringBuilder.append("sep=").append("\"").append(StringEscapeUtils.escapeString(separatorStr)).append("\"").append(" ");
 		}
 		
 		// Appends the Identifier's toString, or "null" when the field is unset.

@@ -4,6 +4,7 @@ import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.expr.Identifier;
+import cn.quavonix.pipe.util.StringEscapeUtils;
 
 /**
  * nomv [delim=<string>] <field>
@@ -56,9 +57,8 @@ public class NomvCommand extends PipeCommand {
 		stringBuilder.append("nomv ");
 		
 		if (null != delim) {
-			// The delim is wrapped in double quotes as it stands, with no escaping of quotes
-			// inside it.
-			stringBuilder.append("delim=").append("\"").append(delim).append("\"").append(" ");
+			// The delim is escaped before quoting so that it reads back as one string literal.
+			stringBuilder.append("delim=").append("\"").append(StringEscapeUtils.escapeString(delim)).append("\"").append(" ");
 		}
 		
 		stringBuilder.append(field);

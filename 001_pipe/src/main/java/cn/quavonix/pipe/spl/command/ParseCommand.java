@@ -72,11 +72,14 @@ public class ParseCommand extends PipeCommand {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("parse");
-        // field= is printed only when set explicitly. maxMatch is never printed, and the regex is
-        // quoted as it stands.
+        // field= is printed only when set explicitly, max_match= only when not the default, and
+        // the regex is quoted as it stands.
         if (field != null) {
             builder.append(" field=");
             builder.append(field);
+        }
+        if (maxMatch != DEFAULT_MAX_MATCH) {
+            builder.append(" max_match=").append(maxMatch);
         }
         builder.append(" \"");
         builder.append(regex);

@@ -13,7 +13,7 @@ public class ParseHexCommand extends PipeCommand {
 	private Charset charset;
 
 	/**
-	 * Null when no "as" was given; toString then leaves it out.
+	 * The field itself when no "as" was given (see hasAsField); toString then leaves it out.
 	 */
 	private Identifier as;
 
@@ -66,9 +66,9 @@ public class ParseHexCommand extends PipeCommand {
 		StringBuilder s = new StringBuilder();
 		// field and charset must be set here. The charset is printed by its displayName inside
 		// quotes.
-		s.append("parseHex ").append(field.getName()).append(" ").append("charset = \"").append(charset.displayName()).append("\"");
-		if (as != null) {
-			s.append(" as ").append(as.getName());
+		s.append("parsehex ").append(field).append(" ").append("charset = \"").append(charset.displayName()).append("\"");
+		if (as != null && hasAsField()) {
+			s.append(" as ").append(as);
 		}
 		return s.toString();
 	}

@@ -163,6 +163,9 @@ public class TimeWrapCommand extends PipeCommand {
             builder.append(StringEscapeUtils.escapeString(timeFormat));
             builder.append("\"");
         }
+        if (timeField != null) {
+            builder.append(" timefield=").append(timeField);
+        }
         return builder.toString();
     }
 }

@@ -8,6 +8,7 @@ import cn.quavonix.pipe.spl.command.transaction.FilterString;
 import cn.quavonix.pipe.spl.command.transaction.TransLogStates;
 import cn.quavonix.pipe.spl.literal.IdentifierList;
 import cn.quavonix.pipe.spl.literal.Interval;
+import cn.quavonix.pipe.util.StringEscapeUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -278,6 +279,9 @@ public class TransactionCommand extends PipeCommand implements Serializable {
 			builder.append(" maxspan=");
 			builder.append(maxSpan.toString());
 		}
+		if (maxPause != null) {
+			builder.append(" maxpause=").append(maxPause);
+		}
 		if (maxEvents >= 0) {
 			builder.append(" maxevents=");
 			builder.append(maxEvents);
@@ -302,6 +306,12 @@ public class TransactionCommand extends PipeCommand implements Serializable {
 			builder.append(" keepopentxn=");
 			builder.append(keepOpenTxn);
 		}
+		if (keepEvicted != null) {
+			builder.append(" keepevicted=").append(keepEvicted);
+		}
+		if (keepOrphans != null) {
+			builder.append(" keeporphans=").append(keepOrphans);
+		}
 		if (mvFieldList != null && !mvFieldList.isEmpty()) {
 			builder.append(" mvlist=");
 			builder.append(mvFieldList.toString());
@@ -318,7 +328,7 @@ public class TransactionCommand extends PipeCommand implements Serializable {
 		}
 		if (nullStr != null && !nullStr.equals("NULL")) {
 			builder.append(" nullstr=\"");
-			builder.append(nullStr);
+			builder.append(StringEscapeUtils.escapeString(nullStr));
 			builder.append("\"");
 		}
 		if (sortFieldList != null && !sortFieldList.isEmpty()) {

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -55,7 +56,7 @@ public class UnpivotCommand extends PipeCommand {
             sb.append(count);
         }
         if (columnName != null) {
-            sb.append(" columnName=").append(columnName);
+            sb.append(" columnName=").append(ParseUtil.quotedString(columnName));
         }
         if (headerField != null) {
             sb.append(" headerField=").append(headerField);
