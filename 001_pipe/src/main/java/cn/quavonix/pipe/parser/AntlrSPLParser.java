@@ -1,8 +1,5 @@
 package cn.quavonix.pipe.parser;
 
-import cn.quavonix.pipe.parser.common.ParseUtil;
-import cn.quavonix.pipe.parser.grammar.QueryGrammarLexer;
-import cn.quavonix.pipe.parser.grammar.QueryGrammarParser;
 import cn.quavonix.pipe.parser.parsers.ExpressionParser;
 import cn.quavonix.pipe.parser.parsers.PipeParser;
 import cn.quavonix.pipe.parser.parsers.QueryCommandParser;
@@ -45,9 +42,8 @@ public class AntlrSPLParser implements SPLParser, SPLParserContext {
 
     @Override
     public Query parseQuery(String str) {
-        QueryGrammarParser parser = ParseUtil.newParser(str, QueryGrammarLexer.class, QueryGrammarParser.class);
-        // Parses the input with the top_level_query rule only, not as a piped command list.
-        return new QueryCommandParser(this).visitTop_level_query(parser.top_level_query());
+        // Parses the input as a head query, options included, up to its end; not as a piped command list.
+        return new QueryCommandParser(this).parseHeadQueryCommand(str).getQuery();
     }
 
     public CommandParser<? extends PipeCommand> getCommandParser(String name) {

@@ -9,6 +9,7 @@ import cn.quavonix.pipe.parser.parsers.ExpressionParser;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.expr.Expression;
 import cn.quavonix.pipe.spl.expr.ToStringExpressionVisitor;
+import cn.quavonix.pipe.spl.query.QueryToStringVisitor;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -38,6 +39,44 @@ class ExpressionQueryEvalWhereParseTest {
         assertEquals(expected, parse(name, text).toString());
         String again = expected.startsWith(name + " ") ? expected : name + " " + expected;
         assertEquals(expected, parse(name, again).toString());
+    }
+
+    /** A head search of options alone searches everything. */
+    @Test
+    void headSearchOfOptionsAloneMatchesAll() {
+        AntlrSPLParser parser = new AntlrSPLParser();
+        assertEquals("index=web * | stats count() by host", parser.parsePipeCommands("index=web | stats count by host").toString());
+        assertEquals("index=web *", QueryToStringVisitor.toString(parser.parseQuery("index=web")));
+        assertEquals("index=web *", QueryToStringVisitor.toString(parser.parseQuery("index=web *")));
+    }
+
+    @Test
+    void headSearchOptionsPrintAndParseBack() {
+        String printed = "starttime=\"-1d\" index=web * | stats count() by host";
+        assertEquals(printed, new AntlrSPLParser().parsePipeCommands("index=web starttime=\"-1d\" | stats count by host").toString());
+        assertEquals(printed, new AntlrSPLParser().parsePipeCommands(printed).toString());
+    }
+
+    @Test
+    void parseQueryRejectsTextAfterTheQuery() {
+        AntlrSPLParser parser = new AntlrSPLParser();
+        assertThrows(SyntaxErrorException.class, () -> parser.parseQuery("error )"));
+        assertThrows(SyntaxErrorException.class, () -> parser.parseQuery("status=500 index=web"));
+    }
+
+    /** A wildcard field takes a phrase or a range as a plain field does, and keeps its wildcard. */
+    @Test
+    void wildcardFieldTakesPhraseAndRange() {
+        assertEquals("http_*:\"x y\" AND host*:[1 TO 5]", parse("search", "search http_*=\"x y\" host*=[1 TO 5]").toString());
+    }
+
+    /** Whatever follows the "search" name, however it is separated, is the query. */
+    @Test
+    void searchCommandParsesAllTextAfterItsName() {
+        AntlrSPLParser parser = new AntlrSPLParser();
+        assertEquals("error | search (status:500) OR (status:503)", parser.parsePipeCommands("error | search(status=500 OR status=503)").toString());
+        assertEquals("error", parser.parseCommand("  search error").toString());
+        assertThrows(SyntaxErrorException.class, () -> parser.parsePipeCommands("error | search"));
     }
 
     /** Each text parses to the same tree as its fully parenthesised form. */

@@ -6,7 +6,7 @@ grammar QueryGrammar;
 
 import SubPipelineGrammar;
 
-query_command : query_option* top_level_query EOF ;
+query_command : (query_option* top_level_query | query_option+) EOF ;
 
 top_level_query : query_group ;
 

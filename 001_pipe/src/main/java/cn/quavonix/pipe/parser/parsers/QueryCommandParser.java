@@ -88,16 +88,17 @@ public class QueryCommandParser extends QueryGrammarBaseVisitor<Object>
 
   @Override
   public QueryCommand parse(String text) {
-    // Precondition: the text starts with "search" plus exactly one separator character. The
-    // substring drops both, so "search a=1" becomes "a=1".
-    assert text.startsWith(NAME);
-    return parseHeadQueryCommand(text.substring(NAME.length() + 1));
+    // Precondition: the text starts with "search", leading blanks aside. Whatever follows the
+    // name is the query, so "search a=1" gives " a=1" and "search(a)" gives "(a)".
+    assert text.trim().startsWith(NAME);
+    return parseHeadQueryCommand(text.substring(text.indexOf(NAME) + NAME.length()));
   }
 
   @Override
   public QueryCommand visitQuery_command(QueryGrammarParser.Query_commandContext ctx) {
     QueryCommand command = new QueryCommand();
-    Query query = this.visitTop_level_query(ctx.top_level_query());
+    // Options alone search everything.
+    Query query = ctx.top_level_query() == null ? Querys.MATCH_ALL.clone() : this.visitTop_level_query(ctx.top_level_query());
     List<QueryGrammarParser.Query_optionContext> queryOptions = ctx.query_option();
     // Without command-level options the top-level query is used as is. Otherwise it is wrapped in
     // a GroupQuery that carries the options.
@@ -240,10 +241,10 @@ public class QueryCommandParser extends QueryGrammarBaseVisitor<Object>
       FieldQuery fieldQuery = this.visitQuery_clause_query_term(query_clause_field_part_query_termContext.query_clause_query_term());
       if (query_clause_field_part_query_termContext.query_clause_field_part() != null) {
         String field = this.visitQuery_clause_field_part(query_clause_field_part_query_termContext.query_clause_field_part());
-        // The cast holds only for plain terms. A range or quoted term paired with a wildcard or
-        // prefix field throws ClassCastException here.
-        if (query_clause_field_part_query_termContext.query_clause_field_part().QWILDTERM() != null
-            || query_clause_field_part_query_termContext.query_clause_field_part().QPREFIXTERM() != null) {
+        // Only a plain term has a type; a range or quoted term keeps its own kind.
+        if (fieldQuery instanceof SimpleQuery
+            && (query_clause_field_part_query_termContext.query_clause_field_part().QWILDTERM() != null
+            || query_clause_field_part_query_termContext.query_clause_field_part().QPREFIXTERM() != null)) {
           // QWILDTERM or QPREFIXTERM process as WILDCARDTERM
           ((SimpleQuery) fieldQuery).setType(SimpleQuery.Type.WILDCARDTERM);
         }
