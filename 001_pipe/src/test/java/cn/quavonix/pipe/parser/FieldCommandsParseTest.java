@@ -10,10 +10,6 @@ import cn.quavonix.pipe.common.exceptions.SyntaxErrorException;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.command.AddColTotalsCommand;
 import cn.quavonix.pipe.spl.command.LimitCommand;
-import cn.quavonix.pipe.spl.command.ReplaceCommand;
-import cn.quavonix.pipe.spl.command.SortCommand;
-
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -26,25 +22,31 @@ class FieldCommandsParseTest {
     }
 
     @ParameterizedTest
-    @CsvSource(delimiter = '|', textBlock = """
+    @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
             fields       | fields - a, b*                                 | fields - a, b*
             fields       | fields host http_*                             | fields host, http_*
             table        | table a b c*                                   | table a, b, c*
             rename       | rename a* as b*, c as "new name" d as e        | rename a* as b*, c as "new name", d as e
             fillnull     | fillnull value="NA" a b                        | fillnull value="NA" a, b
+            fillnull     | fillnull value="\\"none\\"" user               | fillnull value="\\"none\\"" user
             filldown     | filldown a b*                                  | filldown a, b*
             filldown     | filldown                                       | filldown
             addtotals    | addtotals row=false col=true labelfield=lf label=Sum fieldname="Grand" a, b* | addtotals row=false col=true labelfield=lf label=Sum fieldname="Grand" a b*
             addcoltotals | addcoltotals a, b labelfield=lf label="All"    | addcoltotals a b labelfield=lf label="All"
             addcoltotals | addcoltotals label="All" labelfield=lf         | addcoltotals labelfield=lf label="All"
             addcoltotals | addcoltotals labelfield=lf                     | addcoltotals labelfield=lf label=null
+            addtotals    | addtotals 'bytes in' 'bytes out'               | addtotals 'bytes in' 'bytes out'
+            addcoltotals | addcoltotals 'bytes in', 'bytes out'           | addcoltotals 'bytes in' 'bytes out'
             addinfo      | addinfo                                        | addinfo
             accum        | accum bytes as total                           | accum bytes as total
+            accum        | accum 'bytes in' as 'running total'            | accum 'bytes in' as 'running total'
             autoregress  | autoregress x as y p=2-5                       | autoregress x as y p=2-5
             autoregress  | autoregress x p=3                              | autoregress x p=3
             strcat       | strcat allrequired=true a "-" b c              | strcat allrequired=true a "-" b c
-            replace      | replace "a*" with "b*", *x with y* in host src | replace "a*" with "b*","*x" with "y*"
-            sort         | sort 10 by -a, +b c                            | sort by -a, +b, -c
+            strcat       | strcat host "\\"-" status 'host status'        | strcat allrequired=false host "\\"-" status 'host status'
+            replace      | replace "a*" with "b*", *x with y* in host src | replace "a*" with "b*","*x" with "y*" in host, src
+            replace      | replace "a\\"b" with "c\\\\d" in 'h x'         | replace "a\\"b" with "c\\\\d" in 'h x'
+            sort         | sort 10 by -a, +b c                            | sort 10 by -a, +b, -c
             dedup        | dedup 2 a, b keepevents=true keepempty = true  | dedup 2 a, b keepevents=true keepempty=true
             limit        | limit 5                                        | limit 5
             head         | head count > 5 keeplast=true null=false        | head count > 5 keeplast = true null = false
@@ -57,9 +59,6 @@ class FieldCommandsParseTest {
 
     @Test
     void keepsValuesThatToStringDoesNotShow() {
-        assertEquals(10, ((SortCommand) parse("sort", "sort 10 by a")).getSortCount());
-        assertEquals(List.of("host", "src"),
-                ((ReplaceCommand) parse("replace", "replace \"a\" with \"b\" in host, src")).getFieldNames());
         assertEquals("Sum", ((AddColTotalsCommand) parse("addcoltotals", "addcoltotals label=Sum")).getLabelStr());
         LimitCommand limit = (LimitCommand) parse("limit", "limit 5");
         assertEquals(5, limit.getLimit());

@@ -37,6 +37,12 @@ class StatsParseTest {
         geostats | geostats translatetoxy=true latfield=la longfield=lo globallimit=5 locallimit=3 outputlatfield=ola outputlongfield=olo binspanlat=10 binspanlong=20.5 maxzoomlevel=5 count, avg(rt) as a by host | geostats latfield=la longfield=lo outputlatfield=ola outputlongfield=olo binspanlat=10.0 binspanlong=20.5 maxzoomlevel=5 count(),avg(rt) as a by host
         chart | chart count by b | chart count() over b
         stats | stats sum(count), max(limit) as span by count | stats sum(count), max(limit) as span by count
+        stats | stats skewness(latency) as sk, kurtosis(latency, bytes) | stats skewness(latency) as sk, kurtosis(latency, bytes)
+        stats | stats correlation(bytes, latency) as corr, covariance('bytes in', eval(latency*2) as 'l 2') | stats correlation(bytes, latency) as corr, covariance('bytes in', eval(latency * 2) as 'l 2')
+        streamstats | streamstats derivative(eval(bytes*8), _time) as d | streamstats derivative(eval(bytes * 8), _time) as d
+        streamstats | streamstats reset_after="action==\\"logout\\"" count by user | streamstats reset_after="action == \\"logout\\"" count() by user
+        timechart | timechart limit=0 count | timechart limit=0 count()
+        chart | chart limit=0 count over host | chart limit=0 count() over host
         """)
     void parsesAndPrintsBack(String name, String text, String expected) {
         String printed = parse(name, text).toString();
@@ -109,6 +115,7 @@ class StatsParseTest {
     @CsvSource(delimiter = '|', textBlock = """
         geostats binspanlat=0 count | binspanlat must be in (0, 180]
         geostats binspanlong=400 count | binspanlong must be in (0, 360]
+        geostats maxzoomlevel=20 count | maxzoomlevel must be in (0, 9]
         """)
     void geostatsBinSpanRanges(String text, String message) {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> parse("geostats", text));

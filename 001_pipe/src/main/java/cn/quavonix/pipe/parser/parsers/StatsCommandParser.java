@@ -331,7 +331,9 @@ public class StatsCommandParser extends StatsGrammarEnhancedVisitor implements C
         // The timestamp argument must be a plain field. For an eval expression its getLeft is null
         // and getName throws NullPointerException. Only the timestamp's field name string is
         // passed on, not an Identifier.
-        return new StatsDerivativeFunction(name, value.getLeft(), timestamp.getLeft().getName());
+        StatsDerivativeFunction func = new StatsDerivativeFunction(name, value.getLeft(), timestamp.getLeft().getName());
+        func.setEvalExpression(value.getRight());
+        return func;
     }
 
     @Override

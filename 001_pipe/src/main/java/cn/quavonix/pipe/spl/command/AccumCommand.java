@@ -46,9 +46,9 @@ public class AccumCommand extends PipeCommand {
      */
     public String toString() {
         StringBuilder s = new StringBuilder("accum ");
-        s.append(field.getName());
+        s.append(field);
         if (asField != null) {
-            s.append(" as ").append(asField.getName());
+            s.append(" as ").append(asField);
         }
         return s.toString();
     }

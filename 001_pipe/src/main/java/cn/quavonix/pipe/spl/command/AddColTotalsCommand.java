@@ -3,6 +3,7 @@ package cn.quavonix.pipe.spl.command;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
+import cn.quavonix.pipe.spl.expr.Identifier;
 import cn.quavonix.pipe.spl.expr.StringLiteral;
 import cn.quavonix.pipe.spl.literal.IdentifierList;
 
@@ -74,7 +75,7 @@ public class AddColTotalsCommand extends PipeCommand {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("addcoltotals");
-        for (String calField : fieldList.toNameList()) {
+        for (Identifier calField : fieldList.toList()) {
             builder.append(" ").append(calField);
         }
         // labelfield and label are written only when labelfield is present and non-empty.

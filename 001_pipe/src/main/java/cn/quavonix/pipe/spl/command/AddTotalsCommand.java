@@ -4,6 +4,7 @@ import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
 import cn.quavonix.pipe.spl.expr.BoolLiteral;
+import cn.quavonix.pipe.spl.expr.Identifier;
 import cn.quavonix.pipe.spl.expr.StringLiteral;
 import cn.quavonix.pipe.spl.literal.IdentifierList;
 
@@ -126,7 +127,7 @@ public class AddTotalsCommand extends PipeCommand {
         if (fieldName != null && fieldName.getValue().length() != 0) {
             builder.append(" fieldname=").append(fieldName);
         }
-        for (String field : fieldList.toNameList()) {
+        for (Identifier field : fieldList.toList()) {
             builder.append(" ").append(field);
         }
         return builder.toString();

@@ -37,7 +37,7 @@ public class ChartCommand extends BaseStatsCommand {
     private Boolean fillGap;
     /**
      * -1 means no limit was given. getColumnLimit returns -1 unchanged with no default, and
-     * toString prints the limit only when it is positive.
+     * toString prints the limit only when one was given.
      */
     private int columnLimit = -1;
 
@@ -338,7 +338,7 @@ public class ChartCommand extends BaseStatsCommand {
         if (this.fillGap != null) {
             stringBuilder.append(" cont=").append(this.fillGap);
         }
-        if (this.columnLimit > 0) {
+        if (this.columnLimit >= 0) {
             stringBuilder.append(" limit=").append(this.columnLimit);
         }
         if (this.renderType != null) {

@@ -1,6 +1,7 @@
 package cn.quavonix.pipe.spl.command;
 
 import cn.quavonix.pipe.common.exceptions.ArgumentException;
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -57,8 +58,8 @@ public class FillnullCommand extends PipeCommand {
     }
 
     /**
-     * The value is quoted only when it was set explicitly. The field list is always appended after
-     * a space.
+     * The value is quoted and escaped, and written only when it was set explicitly. The field
+     * list is always appended after a space.
      */
     @Override
     public String toString() {
@@ -66,9 +67,8 @@ public class FillnullCommand extends PipeCommand {
         builder.append("fillnull");
         if (this.value != null) {
             builder.append(" ");
-            builder.append("value=\"");
-            builder.append(this.value);
-            builder.append("\"");
+            builder.append("value=");
+            builder.append(ParseUtil.quotedString(this.value));
         }
         builder.append(" ");
         builder.append(this.fieldList);

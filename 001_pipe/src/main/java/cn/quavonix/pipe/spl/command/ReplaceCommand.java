@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -40,14 +41,14 @@ public class ReplaceCommand extends PipeCommand {
 
 		@Override
 		public String toString() {
-			// Both values are wrapped in double quotes.
-			return "\"" + source + "\"" + " with \"" + dest + "\"";
+			// Both values are quoted and escaped.
+			return ParseUtil.quotedString(source.getUnescapedValue()) + " with " + ParseUtil.quotedString(dest.getUnescapedValue());
 		}
 	}
 
 	private final List<ValueItem> valueItems = new ArrayList<>();
 	/**
-	 * Unlike valueItems, this list can be replaced, and toString does not write it.
+	 * Unlike valueItems, this list can be replaced.
 	 */
 	private List<String> fieldNames = new ArrayList<>();
 
@@ -90,6 +91,9 @@ public class ReplaceCommand extends PipeCommand {
 				s.append(valueItem).append(",");
 			}
 			s.deleteCharAt(s.length() - 1);
+		}
+		if (!fieldNames.isEmpty()) {
+			s.append(" in ").append(String.join(", ", fieldNames));
 		}
 		return s.toString();
 	}

@@ -16,7 +16,7 @@ public class SortCommand extends PipeCommand {
 	
 	private List<SortItem> sortItemList = new ArrayList<>();
 	/**
-	 * Defaults to 0 and is not part of the text form.
+	 * Defaults to 0, which the text form leaves out.
 	 */
 	private int sortCount = 0;
 	
@@ -59,8 +59,8 @@ public class SortCommand extends PipeCommand {
 
 	@Override
 	public String toString() {
-		// Items are joined with ", ", for example "sort by -ts, +host".
-		return "sort by " + Strings.join(sortItemList,", ");
+		// Items are joined with ", ", for example "sort 10 by -ts, +host".
+		return "sort " + (sortCount > 0 ? sortCount + " " : "") + "by " + Strings.join(sortItemList,", ");
 	}
 
 	public void setSortCount(int count){

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -40,9 +41,9 @@ public class StrcatCommand extends PipeCommand {
         if (fieldAndStringList != null && fieldAndStringList.size() > 0) {
             for (Either<String, Identifier> strOrField : fieldAndStringList) {
                 if (strOrField.isLeft()) {
-                    // Left entries are literals and are wrapped in double quotes. Right entries
-                    // are field identifiers.
-                    s.append("\"").append(strOrField.getLeft()).append("\"").append(" ");
+                    // Left entries are literals, quoted and escaped. Right entries are field
+                    // identifiers.
+                    s.append(ParseUtil.quotedString(strOrField.getLeft())).append(" ");
                 } else {
                     s.append(strOrField.getRight()).append(" ");
                 }
@@ -51,7 +52,7 @@ public class StrcatCommand extends PipeCommand {
             s.append(" ");
         }
         if (destField != null) {
-            s.append(destField.getName());
+            s.append(destField);
         }
         return s.toString();
     }

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.expr.Expression;
@@ -161,11 +162,11 @@ public class StreamStatsCommand extends BaseStatsCommand {
             sb.append(" reset_on_change=").append(resetOnChange);
         }
         if (resetBefore != null) {
-            // Reset expressions are rendered back to text and quoted.
-            sb.append(" reset_before=").append("\"").append(ToStringExpressionVisitor.toString(resetBefore)).append("\"");
+            // Reset expressions are rendered back to text, quoted and escaped.
+            sb.append(" reset_before=").append(ParseUtil.quotedString(ToStringExpressionVisitor.toString(resetBefore)));
         }
         if (resetAfter != null) {
-            sb.append(" reset_after=").append("\"").append(ToStringExpressionVisitor.toString(resetAfter)).append("\"");
+            sb.append(" reset_after=").append(ParseUtil.quotedString(ToStringExpressionVisitor.toString(resetAfter)));
         }
         if (current != null) {
             sb.append(" current=").append(current);

@@ -27,7 +27,7 @@ public class TimeChartCommand extends BaseStatsCommand {
     private Boolean fillGap;
     
     /**
-     * -1 means no limit was given. toString prints the limit only when it is positive.
+     * -1 means no limit was given. toString prints the limit only when one was given.
      */
     private int columnLimit = -1;
     /**
@@ -296,7 +296,7 @@ public class TimeChartCommand extends BaseStatsCommand {
         if (fillGap != null)
             stringBuilder.append(" cont=").append(fillGap);
         
-        if (columnLimit > 0)
+        if (columnLimit >= 0)
             stringBuilder.append(" limit=").append(columnLimit);
         
         if (renderType != null)

@@ -1,12 +1,14 @@
 package cn.quavonix.pipe.spl.stats;
 
 import cn.quavonix.pipe.spl.expr.Expression;
+import cn.quavonix.pipe.spl.expr.ToStringExpressionVisitor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /**
  * This is a stats function over a list of field names instead of one identifier. It also records
@@ -89,5 +91,14 @@ public class FieldsStatsFunction extends StatsFunction {
 
     public void setFieldInfos(List<String> fieldInfos) {
         this.fieldInfos = fieldInfos;
+    }
+
+    @Override
+    public String toString() {
+        // Each argument prints as written: a field, or "eval(<expr>) as <name>".
+        return name + "(" + evalAsMap.entrySet().stream()
+                .map(e -> e.getValue() == null ? ToStringExpressionVisitor.toString(e.getKey())
+                        : "eval(" + ToStringExpressionVisitor.toString(e.getKey()) + ") as " + e.getValue())
+                .collect(Collectors.joining(", ")) + ")" + getAsString();
     }
 }
