@@ -73,4 +73,20 @@ public class BooleanLookuper implements LookupOperationVistor<Map<String, Object
         String pattern = containsOperation.value.toString();
         return value.contains(pattern);
     }
+
+    @Override
+    public Object visit(LookupOperation.StartsWithOperation startsWithOperation, Map<String, Object> data) {
+        if (data.get(startsWithOperation.field) == null) {
+            return false;
+        }
+        return data.get(startsWithOperation.field).toString().startsWith(startsWithOperation.value.toString());
+    }
+
+    @Override
+    public Object visit(LookupOperation.EndsWithOperation endsWithOperation, Map<String, Object> data) {
+        if (data.get(endsWithOperation.field) == null) {
+            return false;
+        }
+        return data.get(endsWithOperation.field).toString().endsWith(endsWithOperation.value.toString());
+    }
 }

@@ -132,7 +132,7 @@ public abstract class LookupOperation {
 
         @Override
         public Object accept(LookupOperationVistor vistor, Object data) {
-            return null;
+            return vistor.visit(this, data);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class LookupOperation {
 
         @Override
         public Object accept(LookupOperationVistor vistor, Object data) {
-            return null;
+            return vistor.visit(this, data);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class LookupOperation {
 
     public static RootOperation parse(Map<String, String> params) {
         List<LookupOperation> lookupOperations = new ArrayList<>();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
+        for (Map.Entry<String, String> entry : (params == null ? Map.<String, String>of() : params).entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
             if (key.indexOf("__") > 0) {
@@ -221,6 +221,7 @@ public abstract class LookupOperation {
                             continue;
                         case "startswith":
                             lookupOperations.add(new LookupOperation.StartsWithOperation(field, value));
+                            continue;
                         case "endswith":
                             lookupOperations.add(new LookupOperation.EndsWithOperation(field, value));
                             continue;

@@ -22,4 +22,8 @@ public interface LookupOperationVistor<T> {
     Object visit(LookupOperation.InOperation inOperation, T data);
 
     Object visit(LookupOperation.ContainsOperation containsOperation, T data);
+
+    Object visit(LookupOperation.StartsWithOperation startsWithOperation, T data);
+
+    Object visit(LookupOperation.EndsWithOperation endsWithOperation, T data);
 }

@@ -7,9 +7,9 @@ public class SimpleLookuper implements LookupOperationVistor<QueryWrapper<?>> {
 
     @Override
     public Object visit(LookupOperation.AndOperation andOperation, QueryWrapper<?> data) {
-        data.and(nested -> {
+        data.nested(nested -> {
             for (LookupOperation child : andOperation.children) {
-                child.accept(this, data);
+                child.accept(this, nested);
             }
         });
         return data;
@@ -17,9 +17,9 @@ public class SimpleLookuper implements LookupOperationVistor<QueryWrapper<?>> {
 
     @Override
     public Object visit(LookupOperation.OrOperation orOperation, QueryWrapper<?> data) {
-        data.and(nested -> {
+        data.nested(nested -> {
             for (LookupOperation child : orOperation.children) {
-                child.accept(this, data);
+                child.accept(this, nested.or());
             }
         });
         return data;
@@ -70,6 +70,18 @@ public class SimpleLookuper implements LookupOperationVistor<QueryWrapper<?>> {
     @Override
     public Object visit(LookupOperation.ContainsOperation containsOperation, QueryWrapper<?> data) {
         data.like(containsOperation.field, containsOperation.value);
+        return data;
+    }
+
+    @Override
+    public Object visit(LookupOperation.StartsWithOperation startsWithOperation, QueryWrapper<?> data) {
+        data.likeRight(startsWithOperation.field, startsWithOperation.value);
+        return data;
+    }
+
+    @Override
+    public Object visit(LookupOperation.EndsWithOperation endsWithOperation, QueryWrapper<?> data) {
+        data.likeLeft(endsWithOperation.field, endsWithOperation.value);
         return data;
     }
 

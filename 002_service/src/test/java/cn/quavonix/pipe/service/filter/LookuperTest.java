@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.ibatis.session.SqlSession;
 import org.junit.jupiter.api.AfterAll;
@@ -42,11 +43,22 @@ class LookuperTest {
     @ParameterizedTest
     @CsvSource({"sort__eq, 2, beta", "sort__gt, 2, gamma", "sort__ge, 2, beta gamma", "sort__lt, 2, alpha",
         "sort__le, 2, alpha beta", "sort__ne, 2, alpha gamma", "name__in, 'alpha,gamma', alpha gamma",
-        "name__contains, et, beta", "name__unknown, x, alpha beta gamma"})
+        "name__contains, et, beta", "name__startswith, al, alpha", "name__endswith, ta, beta",
+        "name__unknown, x, alpha beta gamma"})
     void filterSelectsRows(String key, String value, String names) {
         QueryWrapper<ModelGroupModel> wrapper = SimpleLookuper.parseOperation(LookupOperation.parse(Map.of(key, value)));
         assertEquals(names, session.getMapper(ModelGroupMapper.class).selectList(wrapper.orderByAsc("sort"))
             .stream().map(ModelGroupModel::getName).collect(Collectors.joining(" ")));
+    }
+
+    @Test
+    void handBuiltAndOrTreeSelectsRows() {
+        LookupOperation.RootOperation root = new LookupOperation.RootOperation();
+        root.children = List.of(new LookupOperation.AndOperation(List.of(new LookupOperation.NeOperation("sort", 1),
+            new LookupOperation.OrOperation(List.of(new LookupOperation.EqOperation("name", "alpha"), new LookupOperation.AndOperation(
+                List.of(new LookupOperation.GeOperation("sort", 2), new LookupOperation.LtOperation("sort", 3))))))));
+        assertEquals(List.of("beta"), session.getMapper(ModelGroupMapper.class)
+            .selectList(SimpleLookuper.<ModelGroupModel>parseOperation(root)).stream().map(ModelGroupModel::getName).toList());
     }
 
     @Test
@@ -59,5 +71,13 @@ class LookuperTest {
         assertEquals(true, lookuper.visit(root, null));
         assertThrows(UnsupportedOperationException.class,
             () -> lookuper.visit(LookupOperation.parse(Map.of("size__gt", "1")), Map.of("size", 2)));
+    }
+
+    @ParameterizedTest
+    @CsvSource({"name__startswith, al, alpha", "name__endswith, ta, beta"})
+    void booleanLookuperMatchesStartsAndEnds(String key, String value, String names) {
+        LookupOperation.RootOperation root = LookupOperation.parse(Map.of(key, value));
+        assertEquals(names, Stream.of("alpha", "beta", "gamma")
+            .filter(name -> (boolean) new BooleanLookuper().visit(root, Map.of("name", name))).collect(Collectors.joining(" ")));
     }
 }

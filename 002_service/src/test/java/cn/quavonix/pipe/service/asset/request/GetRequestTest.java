@@ -90,6 +90,18 @@ class GetRequestTest {
         assertNull(page.getRecords().get(0).getSort());
     }
 
+    @Test
+    void pageRequestsWithoutFiltersListPageOne() {
+        AssetGetPageRequest<ModelGroupModel> groups = new AssetGetPageRequest<>();
+        groups.page = 1;
+        groups.size = 10;
+        groups.init();
+        assertEquals(5, session.getMapper(ModelGroupMapper.class).selectPage(groups.getModelPage(), groups.getWrapper()).getRecords().size());
+        EntityGetRequest entities = read("{page:1,size:10}", EntityGetRequest.class);
+        entities.init();
+        assertEquals(4, session.getMapper(ModelEntityMapper.class).selectPage(entities.getModelPage(), entities.getWrapper()).getRecords().size());
+    }
+
     static Stream<Arguments> rejectsInjectedColumn() {
         return Stream.of(arguments(new AssetGetPageRequest<>(), "id,sleep(1)", "id"),
             arguments(new EntityGetRequest(), "id,sleep(1)", "id"),
