@@ -2,7 +2,10 @@ grammar AddcoltotalsGrammar;
 
 import CommonGrammar, WildcardGrammar;
 
-addcoltotals_command : ADDCOLTOTALS fields? (labelfield label? | label labelfield?)? EOF ;
+addcoltotals_command
+    : ADDCOLTOTALS fields? (labelfield label? | label labelfield?)? EOF
+    | ADDCOLTOTALS (labelfield label? | label labelfield?) fields EOF
+    ;
 
 fields : space_splitted_fieldlist | comma_splitted_fieldlist ;
 

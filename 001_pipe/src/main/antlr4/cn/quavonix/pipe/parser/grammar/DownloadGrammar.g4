@@ -2,7 +2,7 @@ grammar DownloadGrammar;
 
 import CommonGrammar;
 
-download_command : DOWNLOAD filename param_options* EOF ;
+download_command : DOWNLOAD param_options* filename param_options* EOF ;
 
 filename : FILENAME EQUAL STRING ;
 

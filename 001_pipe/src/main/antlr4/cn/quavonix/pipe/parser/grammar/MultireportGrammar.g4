@@ -2,6 +2,6 @@ grammar MultireportGrammar;
 
 import CommonGrammar, SubPipelineGrammar;
 
-multireport_command : MULTIREPORT sub_pipeline* EOF ;
+multireport_command : MULTIREPORT sub_pipeline+ EOF ;
 
 MULTIREPORT : 'multireport' ;

@@ -2,7 +2,7 @@ grammar RareGrammar;
 
 import CommonGrammar;
 
-rare_command : RARE field rare_option* by_fieldlist_clause? EOF ;
+rare_command : RARE field rare_option* by_fieldlist_clause? rare_option* EOF ;
 
 rare_option : countfield | limit | percentfield | showcount | showperc | precision | maxdoc ;
 

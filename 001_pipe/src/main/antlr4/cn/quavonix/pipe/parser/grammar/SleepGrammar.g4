@@ -18,4 +18,4 @@ RUNTIME : 'runtime' ;
 MIN : 'min' ;
 MAX : 'max' ;
 SCHEDULE_TIMES : 'schedule_times' ;
-TIMESPAN : [0-9]+ [smhdwt] ;
+TIMESPAN : [0-9]+ [smhdw] ;

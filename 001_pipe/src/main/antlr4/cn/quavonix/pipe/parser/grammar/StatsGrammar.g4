@@ -104,8 +104,9 @@ streamstats_func : stats_single_value_func | stats_list_func | stats_values_func
 streamstats_params : reset_on_change | reset_before | reset_after | current | window | time_window | global | allnum | timefield ;
 
 reset_on_change : RESET_ON_CHANGE EQUAL bool_literal ;
-reset_before : RESET_BEFORE EQUAL expression ;
-reset_after : RESET_AFTER EQUAL expression ;
+// the parser strips the quotes from the expression text, so it must be one STRING
+reset_before : RESET_BEFORE EQUAL expression {if ($expression.start != $expression.stop || $expression.start.getType() != STRING) throw new NoViableAltException(this, _input, $expression.start, $expression.start, null, _localctx);} ;
+reset_after : RESET_AFTER EQUAL expression {if ($expression.start != $expression.stop || $expression.start.getType() != STRING) throw new NoViableAltException(this, _input, $expression.start, $expression.start, null, _localctx);} ;
 current : CURRENT EQUAL bool_literal ;
 window : WINDOW EQUAL INTEGER ;
 time_window : TIME_WINDOW EQUAL TIMESPAN ;

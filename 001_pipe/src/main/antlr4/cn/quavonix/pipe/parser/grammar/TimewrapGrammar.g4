@@ -28,4 +28,4 @@ EXACT : 'exact' ;
 SHORT : 'short' ;
 TIMEFORMAT : 'timeformat' ;
 TIMEFIELD : 'timefield' ;
-TIMESPAN : [0-9]+ [smhdwt] ;
+TIMESPAN : [0-9]+ ('y' | 'year' | 'M' | 'month' | 'w' | 'week' | 'd' | 'day' | 'H' | 'h' | 'hour' | 'm' | 'minute' | 's' | 'second') ;

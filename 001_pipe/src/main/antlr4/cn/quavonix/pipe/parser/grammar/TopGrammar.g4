@@ -2,7 +2,7 @@ grammar TopGrammar;
 
 import CommonGrammar;
 
-top_command : TOP size field by_fieldlist_clause? param_options* EOF ;
+top_command : TOP size field param_options* by_fieldlist_clause? param_options* EOF ;
 
 size : INTEGER ;
 
