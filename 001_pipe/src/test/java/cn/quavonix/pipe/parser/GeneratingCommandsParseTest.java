@@ -25,7 +25,7 @@ class GeneratingCommandsParseTest {
             fromkafka   | fromkafka topic="logs" limit=100 | fromkafka topic="logs" limit=100
             history     | history showall=true onlysearch=false onlyapp=true events=false | history showall=true onlysearch=false onlyapp=true events=false
             loadjob     | loadjob id=12 type="search" artifact_offset=2 | loadjob id=12 type="search" artifact_offset=2
-            rest        | rest /services/apps/local count=10 timeout=30 name=app1 search=err* | 'rest /services/apps/local count=10 timeout=30 name=app1 search=err* '
+            rest        | rest /services/apps/local count=10 timeout=30 name=app1 search=err* | 'rest /services/apps/local count=10 timeout=30 name="app1" search="err*" '
             reval       | reval "return a + b;" global = g output = res | reval "return a + b;" global = g output = res
             localop     | localop | localop
             trace       | trace 3 | trace 3
@@ -40,20 +40,32 @@ class GeneratingCommandsParseTest {
         assertEquals(expected, parse(name, expected).toString());
     }
 
-    // Paths whose printed form does not parse back: toString drops quotes (rest
-    // apikey) or prints supportRFC4180= for the format option.
+    // Source types and option forms the parsers apply.
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
-            rest        | rest /x apikey="k1" | 'rest /x apikey=k1 '
-            inputlookup | inputlookup kvstore users | inputlookup users
-            inputlookup | inputlookup "data.csv" format="RFC" | inputlookup supportRFC4180=true "data.csv"
-            download    | download filename="a.txt" format="rfc" | download filename="a.txt" supportRFC4180=true
-            save        | save "/tmp/a b.csv" format="csv" | save "/tmp/a b.csv" supportRFC4180=false
+            inputlookup | inputlookup kvstore users | inputlookup kvstore "users"
             dbxquery    | dbxquery connection="pg" procedure="p1" | dbxquery connection="pg" procedure="p1"
             reval       | reval script global = "g" | reval script global = "g"
             """)
     void appliesParserRules(String name, String text, String expected) {
         assertEquals(expected, parse(name, text).toString());
+    }
+
+    /** Each pipeline prints a text that parses back to the same values. */
+    @ParameterizedTest
+    @CsvSource(delimiterString = "=>", textBlock = """
+            | inputlookup "data.csv" format="RFC"                    => ' | inputlookup format="rfc" "data.csv"'
+            | inputlookup asset web_servers                          => ' | inputlookup asset "web_servers"'
+            | download filename="C:\\\\data\\\\new.csv" format="rfc" => ' | download filename="C:\\\\data\\\\new.csv" format="rfc"'
+            | save "/tmp/a b.csv" format="csv"                       => ' | save "/tmp/a b.csv" format="default"'
+            | rest /api/v1/saved/searches apikey="9f2c4e7a" count=10 title="Daily errors" => ' | rest /api/v1/saved/searches apikey="9f2c4e7a" count=10 title="Daily errors" '
+            | reval "return s.split(\\"\\\\n\\");"                   => ' | reval "return s.split(\\"\\\\n\\");"'
+            """)
+    void pipelinePrintsAndParsesBack(String text, String expected) {
+        AntlrSPLParser parser = new AntlrSPLParser();
+        String printed = parser.parsePipeCommands(text).toString();
+        assertEquals(expected, printed);
+        assertEquals(printed, parser.parsePipeCommands(printed).toString());
     }
 
     @ParameterizedTest

@@ -24,7 +24,7 @@ class LookupOutputCommandsParseTest {
     @CsvSource(delimiter = '|', textBlock = """
             lookup             | lookup ip, host as h, max my-users.csv on src=ip, dst=dst_ip match_type=cidr(ip) wildcard(host) case_sensitive_match=false max=5 overwrite=true | lookup ip,host as h,max my-users.csv on src=ip,dst=dst_ip match_type=cidr(ip),wildcard(host) case_sensitive_match=false max=5 overwrite=true
             lookup2            | lookup2 geo.py outputfields city, country | lookup2 geo.py outputfields city,country
-            outputlookup       | outputlookup appendwrite=true createempty=false /tmp/out\\ 1.csv.gz overrideifempty=false maxresult=100 | outputlookup appendwrite=true createempty=false overrideifempty=false maxresult=100 /tmp/out\\ 1.csv.gz
+            outputlookup       | outputlookup appendwrite=true createempty=false /tmp/out\\ 1.csv.gz overrideifempty=false maxresult=100 | outputlookup appendwrite=true createempty=false overrideifempty=false maxresult=100 csv /tmp/out\\ 1.csv.gz
             collect            | collect index=main marker="src=\\"web\\", n=3" testmode=true | collect index="main" marker="src=\\"web\\", n=3" testmode=true
             dbxlookup          | dbxlookup uid, name as user_name connection="pg" query="select * from \\"u\\"" chunksize=500 on id=uid, n=name | dbxlookup uid,name as user_name connection="pg" query="select * from \\"u\\"" chunksize=500 on id=uid,n=name
             dbxoutput          | dbxoutput output="out1" | dbxoutput output="out1"
@@ -40,20 +40,42 @@ class LookupOutputCommandsParseTest {
         assertEquals(expected, parse(name, expected).toString());
     }
 
-    // Source types and option forms the parsers apply; some printed forms do not parse back
-    // (supportRFC4180=, fieldList=, attrs="null" for an unset attrs).
+    // Source types and option forms the parsers apply.
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
-            lookup       | lookup a kvstore hosts on x=y reversed=true | lookup a hosts on x=y reversed = true
-            lookup       | lookup a csv "/data/u.csv" on x=y format="RFC" match_type=cidr(a),cidr(b) | lookup a "/data/u.csv" on x=y match_type=cidr(a,b) supportRFC4180=true
-            outputlookup | outputlookup keyfield=id kvstore hosts format="csv" | outputlookup appendwrite=true keyfield=id supportRFC4180=false hosts
+            lookup       | lookup a kvstore hosts on x=y reversed=true | lookup a kvstore "hosts" on x=y reversed = true
+            outputlookup | outputlookup keyfield=id kvstore hosts format="csv" | outputlookup appendwrite=true keyfield=id format="default" kvstore "hosts"
             dbxlookup    | dbxlookup chunksize=10 lookup="users" | dbxlookup chunksize=10 lookup="users"
             dbxlookup    | dbxlookup chunksize=10 a connection="c" query="q" chunksize=20 on x=y | dbxlookup a connection="c" query="q" chunksize=20 on x=y
-            dbxexec      | dbxexec connection="pg" query="q" params=a, b | dbxexec connection="pg" query="q" fieldList="a, b"
-            ldapsearch   | ldapsearch domain="c" search="x" | ldapsearch domain="c" search="x" attrs="null"
             """)
     void appliesParserRules(String name, String text, String expected) {
         assertEquals(expected, parse(name, text).toString());
+    }
+
+    /** Each pipeline prints a text that parses back to the same values. */
+    @ParameterizedTest
+    @CsvSource(delimiterString = "=>", textBlock = """
+            error | lookup a csv "/data/u.csv" on x=y format="RFC" match_type=cidr(a),cidr(b) => error | lookup a "/data/u.csv" on x=y match_type=cidr(a,b) format="rfc"
+            error | outputlookup format="rfc" users.csv                          => error | outputlookup format="rfc" csv users.csv
+            error | lookup model asset server_models on host=name                => error | lookup model asset "server_models" on host=name
+            error | outputlookup asset server_inventory                          => error | outputlookup asset "server_inventory"
+            error | outputlookup csv daily_report                                => error | outputlookup csv daily_report
+            error | lookup 'full name' as name, dept users.csv on uid=user_id match_type=cidr('full name') => error | lookup 'full name' as name,dept users.csv on uid=user_id match_type=cidr('full name')
+            error | lookup2 asn_lookup outputfields 'as name', asn               => error | lookup2 asn_lookup outputfields 'as name',asn
+            error | dbxlookup 'full name' as name connection="c" query="q" on 'user id'=uid => error | dbxlookup 'full name' as name connection="c" query="q" on 'user id'=uid
+            error | dbxexec connection="pg" query="q" params=host, status        => error | dbxexec connection="pg" query="q" params=host, status
+            | dbxquery connection="pg\\\\1" query="q" params="C:\\\\data\\\\new" => ' | dbxquery connection="pg\\\\1" query="q" params="C:\\\\data\\\\new"'
+            | ldapsearch domain="c\\\\d" search="(cn=\\\\n)" basedn="dc=\\\\new" => ' | ldapsearch domain="c\\\\d" search="(cn=\\\\n)" basedn="dc=\\\\new"'
+            | ldapfilter domain="corp" search="(cn=x)"                           => ' | ldapfilter domain="corp" search="(cn=x)"'
+            | ldapfetch domain="corp" dn=dn                                      => ' | ldapfetch domain="corp" dn=dn'
+            error | collect index="logs\\\\new"                                  => error | collect index="logs\\\\new"
+            error | dbxoutput output="C:\\\\out\\\\new"                          => error | dbxoutput output="C:\\\\out\\\\new"
+            """)
+    void pipelinePrintsAndParsesBack(String text, String expected) {
+        AntlrSPLParser parser = new AntlrSPLParser();
+        String printed = parser.parsePipeCommands(text).toString();
+        assertEquals(expected, printed);
+        assertEquals(printed, parser.parsePipeCommands(printed).toString());
     }
 
     @Test

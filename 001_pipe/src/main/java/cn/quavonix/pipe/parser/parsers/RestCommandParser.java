@@ -53,8 +53,8 @@ public class RestCommandParser extends RestGrammarEnhancedVisitor implements Com
         List<Pair<String, String>> stringAndFieldList = new ArrayList<>();
         for (RestGrammarParser.Rest_fieldContext rest_fieldContext : rest_fieldContexts) {
             String left = rest_fieldContext.field().getText();
-            // Keys keep their raw text; a double-quoted value loses its quotes, so "a b" in quotes
-            // becomes a b.
+            // Keys keep their raw text; a double-quoted value loses its quotes and is unescaped, so
+            // "a b" in quotes becomes a b.
             String right = trimValue(rest_fieldContext.field_value().getText());
             stringAndFieldList.add(new Pair(left, right));
         }
@@ -70,14 +70,14 @@ public class RestCommandParser extends RestGrammarEnhancedVisitor implements Com
 
     /**
      * Returns null for null. If the value starts with a double quote, it drops the first and last
-     * characters without checking the last one.
+     * characters without checking the last one, and unescapes the rest.
      */
     private String trimValue(String value) {
         if (value == null) {
             return null;
         }
         if (value.startsWith("\"")) {
-            return value.substring(1, value.length() - 1);
+            return unescapeStringLiteral(value);
         }
         return value;
     }

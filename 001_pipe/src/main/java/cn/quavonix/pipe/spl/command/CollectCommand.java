@@ -66,17 +66,16 @@ public class CollectCommand extends PipeCommand {
     }
 
     /**
-     * The index name is printed between quotes as is, while the marker is escaped and left out
-     * when blank. markerKV is not printed.
+     * The index name and the marker are escaped and quoted; the marker is left out when blank.
+     * markerKV is not printed.
      */
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(CollectCommand.name);
         builder.append(" ");
-        builder.append("index=\"");
-        builder.append(indexName);
-        builder.append("\"");
+        builder.append("index=");
+        builder.append(ParseUtil.quotedString(indexName));
         if (StringUtils.isNotBlank(marker)) {
             builder.append(" ");
             builder.append("marker=\"");

@@ -128,7 +128,7 @@ public class DBxExecCommand extends PipeCommand implements Serializable {
             commandStr += " query=" + "\"" + ParseUtil.escapeStringLiteral(query) + "\"";
         }
         if (fieldList != null) {
-            commandStr += " fieldList=" + "\"" + fieldList + "\"";
+            commandStr += " params=" + fieldList;
         }
 
         return commandStr;

@@ -4,6 +4,7 @@ import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.command.dbx.DBLookupModel;
+import cn.quavonix.pipe.spl.expr.Identifier;
 import cn.quavonix.pipe.util.Pair;
 
 import java.util.LinkedHashMap;
@@ -161,9 +162,9 @@ public class DBxlookupCommand extends DbxCustomCommand {
             sb.append("\"");
         } else {
             for (Map.Entry<String,String> entry : model.getRemainFields().entrySet()) {
-                sb.append(entry.getKey());
+                sb.append(Identifier.fromName(entry.getKey()));
                 if (entry.getValue() != null && !entry.getKey().equals(entry.getValue())) {
-                    sb.append(" as ").append(entry.getValue());
+                    sb.append(" as ").append(Identifier.fromName(entry.getValue()));
                 }
                 sb.append(",");
             }
@@ -182,7 +183,7 @@ public class DBxlookupCommand extends DbxCustomCommand {
             }
             sb.append(" on ");
             List<String> joinFields = model.getJoinFields().stream()
-                    .map(v -> v.getLeft() + "=" + v.getRight())
+                    .map(v -> Identifier.fromName(v.getLeft()) + "=" + Identifier.fromName(v.getRight()))
                     .collect(Collectors.toList());
             sb.append(String.join(",", joinFields));
         }

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -7,7 +8,7 @@ import cn.quavonix.pipe.spl.PipeCommand;
 import java.io.Serializable;
 
 /**
- * Carries only the output name. toString quotes it without escaping, so a null output prints as
+ * Carries only the output name. toString escapes and quotes it, so a null output prints as
  * output="null".
  */
 public class DBxoutputCommand extends PipeCommand implements Serializable {
@@ -40,6 +41,6 @@ public class DBxoutputCommand extends PipeCommand implements Serializable {
 
     @Override
     public String toString() {
-        return NAME + " output=\"" + output + "\"";
+        return NAME + " output=" + ParseUtil.quotedString(output);
     }
 }

@@ -135,13 +135,14 @@ public class DBxqueryCommand extends DbxCustomCommand {
     }
 
     /**
-     * Only options that were set are written. Query and procedure go through escapeStringLiteral;
-     * each param is quoted and joined, so ["a","b"] renders as params="a","b".
+     * Only options that were set are written. Connection, query and procedure go through
+     * escapeStringLiteral; each param is escaped, quoted and joined, so ["a","b"] renders as
+     * params="a","b".
      */
     @Override
     public String toString() {
         String commandStr = "dbxquery ";
-        commandStr += "connection=" + "\"" + this.connectionName + "\"";
+        commandStr += "connection=" + ParseUtil.quotedString(this.connectionName);
         if (this.fetchSize != null) {
             commandStr += " fetchsize=" + this.fetchSize + "";
         }
@@ -161,7 +162,7 @@ public class DBxqueryCommand extends DbxCustomCommand {
             commandStr += " procedure=" + "\"" + ParseUtil.escapeStringLiteral(this.procedure) + "\"";
         }
         if (this.params != null) {
-            commandStr += " params=" + "\"" + String.join("\",\"", this.params) + "\"";
+            commandStr += " params=" + String.join(",", this.params.stream().map(ParseUtil::quotedString).toList());
         }
         return commandStr;
     }

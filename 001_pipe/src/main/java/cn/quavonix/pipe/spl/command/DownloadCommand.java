@@ -1,6 +1,7 @@
 package cn.quavonix.pipe.spl.command;
 
 import cn.quavonix.pipe.common.exceptions.ArgumentException;
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -137,7 +138,7 @@ public class DownloadCommand extends PipeCommand {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(NAME).append(" filename=\"").append(this.fileName).append("\"");
+        stringBuilder.append(NAME).append(" filename=").append(ParseUtil.quotedString(this.fileName));
 
         if (!StringUtils.isEmpty(this.format)) {
             stringBuilder.append(" fileformat=\"").append(this.format).append("\"");
@@ -156,7 +157,7 @@ public class DownloadCommand extends PipeCommand {
         }
 
         if (this.supportRFC4180 != null) {
-            stringBuilder.append(" supportRFC4180=").append(this.supportRFC4180);
+            stringBuilder.append(" format=").append(this.supportRFC4180 ? "\"rfc\"" : "\"default\"");
         }
         return stringBuilder.toString();
     }

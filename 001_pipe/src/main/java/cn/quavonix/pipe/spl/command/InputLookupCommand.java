@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -114,16 +115,18 @@ public class InputLookupCommand extends PipeCommand {
             builder.append(" max=").append(maxCount);
         }
         if (supportRFC4180 != null) {
-            builder.append(" supportRFC4180=");
-            builder.append(supportRFC4180);
+            builder.append(" format=");
+            builder.append(supportRFC4180 ? "\"rfc\"" : "\"default\"");
         }
-        // The assert runs only with -ea. When both are set, fileName is printed in preference to
-        // kvstoreName. assetModelName is never printed.
-        assert (fileName != null || kvstoreName != null);
+        // The assert runs only with -ea. When more than one is set, fileName is printed in
+        // preference to kvstoreName, and kvstoreName to assetModelName.
+        assert (fileName != null || kvstoreName != null || assetModelName != null);
         if (fileName != null) {
             builder.append(' ').append(fileName);
+        } else if (kvstoreName != null) {
+            builder.append(" kvstore ").append(ParseUtil.quotedString(kvstoreName));
         } else {
-            builder.append(' ').append(kvstoreName);
+            builder.append(" asset ").append(ParseUtil.quotedString(assetModelName));
         }
         return builder.toString();
 

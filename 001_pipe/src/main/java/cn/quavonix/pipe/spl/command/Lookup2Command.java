@@ -3,6 +3,7 @@ package cn.quavonix.pipe.spl.command;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
+import cn.quavonix.pipe.spl.expr.Identifier;
 import cn.quavonix.pipe.spl.literal.IdentifierList;
 import cn.quavonix.pipe.util.Strings;
 
@@ -53,7 +54,7 @@ public class Lookup2Command extends PipeCommand {
         buffer.append(lookupScript);
         if (outputFields != null) {
             buffer.append(" outputfields ");
-            buffer.append(Strings.join(outputFields, ","));
+            buffer.append(Strings.join(outputFields.stream().map(Identifier::fromName).toList(), ","));
         }
         return buffer.toString();
     }

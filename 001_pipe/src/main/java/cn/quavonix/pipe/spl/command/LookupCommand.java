@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -236,21 +237,24 @@ public class LookupCommand extends PipeCommand {
         // ip and host-as-h render as "ip,host as h".
         for (Pair<String, String> remainField : remainFields) {
             if (remainField.getRight() == null) {
-                builder.append(remainField.getKey());
+                builder.append(Identifier.fromName(remainField.getKey()));
                 builder.append(",");
             } else {
-                builder.append(remainField.toString("%s as %s,"));
+                builder.append(Pair.of(Identifier.fromName(remainField.getKey()),
+                        Identifier.fromName(remainField.getValue())).toString("%s as %s,"));
             }
         }
         builder.deleteCharAt(builder.length() - 1);
 
         builder.append(" ");
-        // One source must exist. If both are set, the remote URL is written.
-        assert (remoteUrl != null || kvstoreName != null);
+        // One source must exist. If more are set, the remote URL is written, then the kvstore.
+        assert (remoteUrl != null || kvstoreName != null || assetModelName != null);
         if (remoteUrl != null) {
             builder.append(remoteUrl);
+        } else if (kvstoreName != null) {
+            builder.append("kvstore ").append(ParseUtil.quotedString(kvstoreName));
         } else {
-            builder.append(kvstoreName);
+            builder.append("asset ").append(ParseUtil.quotedString(assetModelName));
         }
 
         builder.append(" on ");
@@ -269,7 +273,7 @@ public class LookupCommand extends PipeCommand {
                 builder.append(matchType);
                 List<String> matchFields = matchEntry.getValue();
                 builder.append("(");
-                builder.append(String.join(",", matchFields));
+                builder.append(Strings.join(matchFields.stream().map(Identifier::fromName).toList(), ","));
                 builder.append(")");
                 builder.append(",");
             }
@@ -282,8 +286,8 @@ public class LookupCommand extends PipeCommand {
         }
 
         if (supportRFC4180 != null) {
-            builder.append(" supportRFC4180=");
-            builder.append(supportRFC4180);
+            builder.append(" format=");
+            builder.append(supportRFC4180 ? "\"rfc\"" : "\"default\"");
         }
 
         if (max != null) {

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -203,17 +204,19 @@ public class OutputlookupCommand extends PipeCommand {
 		}
 
 		if (supportRFC4180 != null) {
-			stringBuilder.append(" supportRFC4180=").append(supportRFC4180);
+			stringBuilder.append(" format=").append(supportRFC4180 ? "\"rfc\"" : "\"default\"");
 		}
 		
 		// The target always comes last, after all options.
 		stringBuilder.append(" ");
-		//filename or kvstorename with kvstore mode
+		//filename, kvstorename or assetname, after its lookup type
 		if (null != kvstoreName) {
-			stringBuilder.append(kvstoreName);
+			stringBuilder.append("kvstore ").append(ParseUtil.quotedString(kvstoreName));
+		} else if (null != assetModelName) {
+			stringBuilder.append("asset ").append(ParseUtil.quotedString(assetModelName));
 		} else {
 			// Appends the StringLiteral's toString, not the unescaped value.
-			stringBuilder.append(fileName);
+			stringBuilder.append("csv ").append(fileName);
 		}
 		
 		return stringBuilder.toString();

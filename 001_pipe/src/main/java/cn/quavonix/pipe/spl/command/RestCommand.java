@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -75,7 +76,7 @@ public class RestCommand extends PipeCommand {
 
 	/**
 	 * Each part ends with a space, and unset options are omitted. The parameter pairs are written
-	 * last as key=value in list order.
+	 * last as key="value" in list order; apikey and the values are escaped and quoted.
 	 */
 	@Override
 	public String toString() {
@@ -85,7 +86,7 @@ public class RestCommand extends PipeCommand {
 		s.append(field).append(" ");
 
 		if (apikey != null) {
-			s.append("apikey=").append(apikey).append(" ");
+			s.append("apikey=").append(ParseUtil.quotedString(apikey)).append(" ");
 		}
 
 		if (count != null) {
@@ -98,7 +99,7 @@ public class RestCommand extends PipeCommand {
 
 		if (filedList != null && !filedList.isEmpty()) {
 			for (Pair<String, String> pair : filedList) {
-				s.append(pair.getKey()).append("=").append(pair.getValue()).append(" ");
+				s.append(pair.getKey()).append("=").append(ParseUtil.quotedString(pair.getValue())).append(" ");
 			}
 		}
 

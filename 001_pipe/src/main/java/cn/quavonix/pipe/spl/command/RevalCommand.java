@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.PipeCommand;
@@ -89,9 +90,8 @@ public class RevalCommand extends PipeCommand {
 		if (isDynamicScript()) {
 			builder.append(script);
 		} else {
-			// A static script is wrapped in double quotes with its inner double quotes
-			// backslash-escaped.
-			builder.append(String.format("\"%s\"", script.replace("\"", "\\\"")));
+			// A static script is escaped and wrapped in double quotes.
+			builder.append(ParseUtil.quotedString(script));
 		}
 
 		if (global != null) {

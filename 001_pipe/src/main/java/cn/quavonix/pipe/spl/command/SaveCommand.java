@@ -51,7 +51,7 @@ public class SaveCommand extends PipeCommand {
 		builder.append(path);
 
 		if(supportRFC4180 != null) {
-			builder.append(" supportRFC4180=").append(supportRFC4180);
+			builder.append(" format=").append(supportRFC4180 ? "\"rfc\"" : "\"default\"");
 		}
 		return builder.toString();
 	}

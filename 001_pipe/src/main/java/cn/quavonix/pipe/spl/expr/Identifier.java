@@ -25,6 +25,15 @@ public class Identifier extends Expression {
         this.name = unquote && quoted ? ParseUtil.unquotedStringLiteral(text) : text;
     }
 
+    /**
+     * An identifier for a plain name, as StringLiteral.fromRawString is for a plain string: a bare
+     * word is written as it is, any other name single-quoted and escaped, e.g. {@code 'a b'}.
+     */
+    public static Identifier fromName(String name) {
+        return new Identifier(name.matches("[\\p{L}_][\\p{L}\\p{N}_.]*") ? name
+                : "'" + ParseUtil.escapeStringLiteral(name).replace("'", "\\'") + "'");
+    }
+
     @Override
     public Object accept(ExpressionVisitor visitor, Object data) {
         return visitor.visit(this, data);

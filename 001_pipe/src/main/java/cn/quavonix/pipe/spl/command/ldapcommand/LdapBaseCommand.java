@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command.ldapcommand;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.PipeCommand;
 
 import org.apache.commons.lang3.StringUtils;
@@ -30,7 +31,7 @@ public abstract class LdapBaseCommand extends PipeCommand {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         // Gives domain="..." for subclasses to put inside their own strings.
-        stringBuilder.append("domain=").append("\"").append(this.domain).append("\"");
+        stringBuilder.append("domain=").append(ParseUtil.quotedString(this.domain));
         return stringBuilder.toString();
     }
 }

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command.ldapcommand;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 import cn.quavonix.pipe.spl.expr.Identifier;
@@ -53,9 +54,10 @@ public class LdapFetchCommand extends LdapBaseCommand{
 	@Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        // attrs is always printed, and shows "null" in quotes when unset.
-        stringBuilder.append("ldapfetch ").append(super.toString()).append(" dn=").append(this.dn)
-                .append(" attrs=").append("\"").append(this.attrs).append("\"");
+        // attrs is printed only when set.
+        stringBuilder.append("ldapfetch ").append(super.toString()).append(" dn=").append(this.dn);
+        if (this.attrs != null)
+            stringBuilder.append(" attrs=").append(ParseUtil.quotedString(this.attrs));
         return stringBuilder.toString();
     }
 

@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command.ldapcommand;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 
@@ -66,12 +67,13 @@ public class LdapFilterCommand extends LdapBaseCommand {
 	@Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("ldapfilter ").append(super.toString()).append(" search=").append("\"")
-                .append(this.search).append("\"");
-        // basedn is printed only when set. attrs is always printed, even as "null".
+        stringBuilder.append("ldapfilter ").append(super.toString()).append(" search=")
+                .append(ParseUtil.quotedString(this.search));
+        // basedn and attrs are printed only when set.
         if(!StringUtils.isEmpty(this.basedn))
-            stringBuilder.append(" basedn=").append("\"").append(this.basedn).append("\"");
-        stringBuilder.append(" attrs=").append("\"").append(this.attrs).append("\"");
+            stringBuilder.append(" basedn=").append(ParseUtil.quotedString(this.basedn));
+        if (this.attrs != null)
+            stringBuilder.append(" attrs=").append(ParseUtil.quotedString(this.attrs));
         return stringBuilder.toString();
     }
 

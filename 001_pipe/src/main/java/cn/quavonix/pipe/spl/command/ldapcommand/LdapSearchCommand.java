@@ -1,5 +1,6 @@
 package cn.quavonix.pipe.spl.command.ldapcommand;
 
+import cn.quavonix.pipe.parser.common.ParseUtil;
 import cn.quavonix.pipe.spl.CommandType;
 import cn.quavonix.pipe.spl.CommandVisitor;
 
@@ -102,17 +103,18 @@ public class LdapSearchCommand extends LdapBaseCommand {
 	@Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("ldapsearch ").append(super.toString()).append(" search=").append("\"")
-                .append(this.search).append("\"");
+        stringBuilder.append("ldapsearch ").append(super.toString()).append(" search=")
+                .append(ParseUtil.quotedString(this.search));
         if(!StringUtils.isEmpty(this.basedn))
-            stringBuilder.append(" basedn=").append("\"").append(this.basedn).append("\"");
+            stringBuilder.append(" basedn=").append(ParseUtil.quotedString(this.basedn));
         // Only explicitly set limit and scope are printed, not the defaults. Scope is lowercased,
         // e.g. ONE becomes "one".
         if (this.limit!=null)
             stringBuilder.append(" limit=").append(this.limit);
         if (this.scope!=null)
             stringBuilder.append(" scope=").append(this.scope.toString().toLowerCase());
-        stringBuilder.append(" attrs=").append("\"").append(this.attrs).append("\"");
+        if (this.attrs != null)
+            stringBuilder.append(" attrs=").append(ParseUtil.quotedString(this.attrs));
         return stringBuilder.toString();
     }
 
