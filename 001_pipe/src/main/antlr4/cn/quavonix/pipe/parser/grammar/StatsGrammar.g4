@@ -2,6 +2,13 @@ grammar StatsGrammar;
 
 import CommonGrammar, ExpressionGrammar;
 
+@parser::members {
+// the parser strips the quotes from a reset expression's text, so it must be one STRING
+void requireString(ExpressionContext e) {
+    if (e.start != e.stop || e.start.getType() != STRING) throw new NoViableAltException(this, _input, e.start, e.start, null, _ctx);
+}
+}
+
 command
     : stats_command
     | eventstats_command
@@ -104,9 +111,8 @@ streamstats_func : stats_single_value_func | stats_list_func | stats_values_func
 streamstats_params : reset_on_change | reset_before | reset_after | current | window | time_window | global | allnum | timefield ;
 
 reset_on_change : RESET_ON_CHANGE EQUAL bool_literal ;
-// the parser strips the quotes from the expression text, so it must be one STRING
-reset_before : RESET_BEFORE EQUAL expression {if ($expression.start != $expression.stop || $expression.start.getType() != STRING) throw new NoViableAltException(this, _input, $expression.start, $expression.start, null, _localctx);} ;
-reset_after : RESET_AFTER EQUAL expression {if ($expression.start != $expression.stop || $expression.start.getType() != STRING) throw new NoViableAltException(this, _input, $expression.start, $expression.start, null, _localctx);} ;
+reset_before : RESET_BEFORE EQUAL expression {requireString($expression.ctx);} ;
+reset_after : RESET_AFTER EQUAL expression {requireString($expression.ctx);} ;
 current : CURRENT EQUAL bool_literal ;
 window : WINDOW EQUAL INTEGER ;
 time_window : TIME_WINDOW EQUAL TIMESPAN ;
