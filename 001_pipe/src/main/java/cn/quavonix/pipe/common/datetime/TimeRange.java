@@ -59,6 +59,13 @@ public class TimeRange implements Comparable<TimeRange>, Serializable, Cloneable
     }
 
     @Override
+    public int hashCode() {
+        int result = (int) (startTs ^ (startTs >>> 32));
+        result = 31 * result + (int) (endTs ^ (endTs >>> 32));
+        return result;
+    }
+
+    @Override
     public int compareTo(TimeRange o) {
         // Orders by start, then by end when starts are equal.
         int ret = Long.compare(this.startTs, o.startTs);
