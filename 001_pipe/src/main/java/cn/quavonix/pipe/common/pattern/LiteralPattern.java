@@ -46,4 +46,9 @@ public class LiteralPattern implements StringPattern {
         // Compares only the literals, so equal text means equal patterns.
         return this.literal != null ? this.literal.equals(that.literal) : that.literal == null;
     }
+
+    @Override
+    public int hashCode() {
+        return literal != null ? literal.hashCode() : 0;
+    }
 }
