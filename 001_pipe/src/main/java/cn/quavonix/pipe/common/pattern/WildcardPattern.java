@@ -79,10 +79,9 @@ public class WildcardPattern implements StringPattern, Serializable {
                 m.appendReplacement(b, "(.*?)");
                 groupCount++;
             } else {
-                // Quotes the run so regex metacharacters match themselves. The doubled backslashes
-                // yield one backslash through appendReplacement. For example, "a*b" compiles to
-                // ^\Qa\E(.*?)\Qb\E$.
-                m.appendReplacement(b, "\\\\Q" + m.group(0) + "\\\\E");
+                // Unescapes the run, then quotes it so regex metacharacters match themselves. For
+                // example, "a*b" compiles to ^\Qa\E(.*?)\Qb\E$.
+                m.appendReplacement(b, Matcher.quoteReplacement(Pattern.quote(unescape(m.group(0)))));
             }
         }
         m.appendTail(b);
@@ -116,6 +115,11 @@ public class WildcardPattern implements StringPattern, Serializable {
         WildcardPattern that = (WildcardPattern) obj;
         // Equality is by the compiled regex text, which is derived from the name.
         return this.pattern.pattern().equals(that.pattern.pattern());
+    }
+
+    @Override
+    public int hashCode() {
+        return pattern.pattern().hashCode();
     }
 
     @Override
