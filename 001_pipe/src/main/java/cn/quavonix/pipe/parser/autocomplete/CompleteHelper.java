@@ -95,11 +95,11 @@ public class CompleteHelper<P extends Parser> {
         parser.getVocabulary(), parser.getRuleNames(), listener.getExpectedTokens());
     candidateWrapper.setUnHandledErrorText(wrongText);
     // Applies only when the offending token had text: candidates are kept if their lowercased form
-    // scores at least 0.6 against it.
+    // scores at least 0.6 against its lowercased form.
     if (StringUtils.isNotEmpty(listener.getErrorText())) {
       candidateWrapper.setErrorTextFilter(s -> {
             double ratio = CompletionSupporterFactory.JAROWINKLERSIMILARITY.apply(
-                s.toLowerCase(Locale.ROOT), listener.getErrorText());
+                s.toLowerCase(Locale.ROOT), listener.getErrorText().toLowerCase(Locale.ROOT));
             return ratio >= FUNCTION_NAME_SIMILARITY;
           }
       );

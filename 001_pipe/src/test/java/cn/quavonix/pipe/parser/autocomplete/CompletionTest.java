@@ -59,6 +59,8 @@ class CompletionTest {
     return Stream.of(
         arguments("stats", "stats count()\nbz a\nmore", "bz a",
             "mismatched input 'bz' expecting <EOF>", Set.of("by")),
+        arguments("stats", "stats count()\nBZ a", "BZ a",
+            "mismatched input 'BZ' expecting <EOF>", Set.of("by")),
         arguments("collect", "collect index=abc markr=\"x\"", "markr=\"x\"",
             "mismatched input 'markr' expecting <EOF>", Set.of("marker")),
         // a lexer error has no offending token text, so nothing is filtered
