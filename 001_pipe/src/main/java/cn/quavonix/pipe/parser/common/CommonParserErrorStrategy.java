@@ -52,7 +52,7 @@ public class CommonParserErrorStrategy extends DefaultErrorStrategy {
         if (token == null) {
             message = "no parse token found";
         } else if (e instanceof InputMismatchException) {
-            message = "unexpected token '" + getTokenErrorDisplay(token) + "'";
+            message = "unexpected token " + getTokenErrorDisplay(token);
         } else if (e instanceof NoViableAltException) {
             // No viable alternative at EOF means the input ended before a rule could complete.
             if (token.getType() == IntStream.EOF) {
