@@ -19,7 +19,7 @@ public class QueryParser {
     /**
      * One sign, digits, and a single unit letter, e.g. "-15m".
      */
-    public static final String RELATIVE_TIME_REGEX = "^-\\d+[s|m|h|d|w|M|y|t]$";
+    public static final String RELATIVE_TIME_REGEX = "^-\\d+[smhdwMyt]$";
 
     /**
      * A double-quoted value is date math. Its quotes are stripped before DateMathDateLiteral gets
