@@ -14,7 +14,7 @@ public class MakemvCommandParser extends MakemvGrammarEnhancedVisitor
 
     @Override
     public String[] name() {
-        return new String[0];
+        return new String[]{"makemv"};
     }
 
     @Override
