@@ -91,12 +91,13 @@ public class PipeCommands extends PipeCommand {
 
     public void setCommands(List<PipeCommand> commands) {
         this.commands = commands;
+        allCommands = null;
     }
 
     @Override
     public String toString() {
         // Example: a query "a" with commands "b" and "c" gives "a | b | c". With no query command
-        // the result is "b | c" without a leading separator.
+        // the result is " | b | c": the leading separator makes it parse back as commands.
         String ret = "";
 
         if (queryCommand != null) {
