@@ -34,7 +34,7 @@ class FieldCommandsParseTest {
             addtotals    | addtotals row=false col=true labelfield=lf label=Sum fieldname="Grand" a, b* | addtotals row=false col=true labelfield=lf label=Sum fieldname="Grand" a b*
             addcoltotals | addcoltotals a, b labelfield=lf label="All"    | addcoltotals a b labelfield=lf label="All"
             addcoltotals | addcoltotals label="All" labelfield=lf         | addcoltotals labelfield=lf label="All"
-            addcoltotals | addcoltotals labelfield=lf                     | addcoltotals labelfield=lf label=null
+            addcoltotals | addcoltotals labelfield=lf                     | addcoltotals labelfield=lf
             addtotals    | addtotals 'bytes in' 'bytes out'               | addtotals 'bytes in' 'bytes out'
             addcoltotals | addcoltotals 'bytes in', 'bytes out'           | addcoltotals 'bytes in' 'bytes out'
             addinfo      | addinfo                                        | addinfo

@@ -80,7 +80,10 @@ public class AddColTotalsCommand extends PipeCommand {
         }
         // labelfield and label are written only when labelfield is present and non-empty.
         if (labelField != null && labelField.getValue().length() != 0) {
-            builder.append(" labelfield=").append(labelField).append(" ").append("label=").append(label);
+            builder.append(" labelfield=").append(labelField);
+            if (label != null) {
+                builder.append(" ").append("label=").append(label);
+            }
         }
         return builder.toString();
     }
