@@ -425,7 +425,7 @@ public class ChartCommand extends BaseStatsCommand {
          * NumberFormatException.
          */
         private void parseSpan() {
-            Pattern pattern = Pattern.compile("[0-9]*");
+            Pattern pattern = Pattern.compile("[0-9]+");
             if (pattern.matcher(this.spanStr).matches()) {
                 this.numSpan = Long.valueOf(this.spanStr);
             } else {
