@@ -30,7 +30,7 @@ public class CorrelationCommand extends PipeCommand {
     }
 
     public boolean getShowCount() {
-        return showCount;
+        return Boolean.TRUE.equals(showCount);
     }
 
     public void setShowCount(Boolean showCount) {
@@ -83,7 +83,9 @@ public class CorrelationCommand extends PipeCommand {
                 builder.append(" ").append(entry.getKey()).append(":").append("[")
                         .append(valueToString(entry.getValue())).append("],");
             }
-            builder.deleteCharAt(builder.lastIndexOf(","));
+            if (!fieldValuesMap.isEmpty()) {
+                builder.deleteCharAt(builder.lastIndexOf(","));
+            }
         }
         builder.append(" bucket_field=").append(bucketField);
         if (showCount != null) {
