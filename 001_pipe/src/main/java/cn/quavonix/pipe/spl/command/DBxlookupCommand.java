@@ -163,7 +163,7 @@ public class DBxlookupCommand extends DbxCustomCommand {
         } else {
             for (Map.Entry<String,String> entry : model.getRemainFields().entrySet()) {
                 sb.append(Identifier.fromName(entry.getKey()));
-                if (entry.getValue() != null && !entry.getKey().equals(entry.getValue())) {
+                if (StringUtils.isNotBlank(entry.getValue()) && !entry.getKey().equals(entry.getValue())) {
                     sb.append(" as ").append(Identifier.fromName(entry.getValue()));
                 }
                 sb.append(",");
