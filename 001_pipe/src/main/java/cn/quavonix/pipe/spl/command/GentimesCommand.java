@@ -96,7 +96,7 @@ public class GentimesCommand extends PipeCommand implements Serializable {
         if (increment != null) {
             commandStr += " increment=\"" + increment + "\"";
         }
-        if (increment != null) {
+        if (increment != null || humantime) {
             commandStr += " humantime=" + humantime;
         }
         if (timeZone != null) {
