@@ -26,6 +26,7 @@ class MultivalueCommandsParseTest {
     @CsvSource(delimiter = '|', textBlock = """
             makemv         | makemv delim="\\"" allowEmpty=true field=f       | makemv delim="\\"" allowEmpty=true field=f
             makemv         | makemv tokenizer="\\"(\\w+)\\"" allowempty=false field=f | makemv tokenizer="\\"(\\\\w+)\\"" allowEmpty=false field=f
+            makemv         | makemv delim=" " field=f                          | makemv delim=" " field=f
             mvcombine      | mvcombine sep="\\"" host                           | mvcombine sep="\\"" host
             mvexpand       | mvexpand ips limit=5                               | mvexpand ips limit=5
             nomv           | nomv delim="\\"" vals                              | nomv delim="\\"" vals

@@ -83,12 +83,12 @@ public class MakemvCommand extends PipeCommand {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("makemv ");
-        // Blank options are skipped, matching the constructor rule, and the field is always
-        // written last.
+        // Blank options are skipped, matching the constructor rule, except a whitespace-only
+        // delimiter when no tokenizer is written. The field is always written last.
         if (StringUtils.isNotBlank(tokenizer)) {
             sb.append("tokenizer=\"").append(StringEscapeUtils.escapeString(tokenizer)).append("\" ");
         }
-        if (StringUtils.isNotBlank(delimiter)) {
+        if (StringUtils.isNotEmpty(delimiter) && StringUtils.isBlank(tokenizer)) {
             sb.append("delim=\"").append(StringEscapeUtils.escapeString(delimiter)).append("\" ");
         }
         if (allowEmpty != null) {
