@@ -55,6 +55,8 @@ class MultivalueCommandsParseTest {
         MakeContinuousCommand mc = (MakeContinuousCommand) parse("makecontinuous", "makecontinuous x span=1h");
         assertEquals(3_600_000L, mc.getTimeSpan().toMilliSecond());
         assertNull(mc.getNumSpan());
+        assertEquals(2_592_000_000_000L, ((MakeContinuousCommand) parse("makecontinuous",
+                "makecontinuous x span=30000d")).getTimeSpan().toMilliSecond());
     }
 
     @ParameterizedTest

@@ -71,17 +71,17 @@ public class Interval implements Serializable {
                 milliSecond = intValue * 1000L;
                 break;
             case 'm':
-                milliSecond = intValue * 60 * 1000L;
+                milliSecond = (long) intValue * 60 * 1000L;
                 break;
             case 'h':
-                milliSecond = intValue * 3600 * 1000L;
+                milliSecond = (long) intValue * 3600 * 1000L;
                 break;
             case 'd':
-                milliSecond = intValue * 24 * 3600 * 1000L;
+                milliSecond = (long) intValue * 24 * 3600 * 1000L;
                 break;
             case 'w':
                 // For example "2w" gives 2*24*3600*1000*7 = 1209600000 ms.
-                milliSecond = intValue * 24 * 3600 * 1000L * 7;
+                milliSecond = (long) intValue * 24 * 3600 * 1000L * 7;
                 break;
             // Trading days have no fixed length, so milliSecond stays null and only the count is
             // kept.
