@@ -163,9 +163,10 @@ public class BooleanQuery extends Query {
 		public Query build(){
 			// Closes the last open AND run before all runs are joined with OR.
 			Query query = wrapperQueryList(andQueryList,BOOLEAN_AND);
+			List<Query> runs = new ArrayList<Query>(orQueryList);
 			if(query!=null)
-				orQueryList.add(query);
-			return wrapperQueryList(orQueryList,BOOLEAN_OR);
+				runs.add(query);
+			return wrapperQueryList(runs,BOOLEAN_OR);
 		}
 		
 		public boolean isEmpty(){
@@ -219,7 +220,10 @@ public class BooleanQuery extends Query {
 	@Override
 	public Query clone(){
 		// The new list holds the same sub-query objects as this one.
-		return new BooleanQuery(this.queryList, this.booleanOp);
+		BooleanQuery other = new BooleanQuery(this.queryList, this.booleanOp);
+		other.setConjunction(this.getConjunction());
+		other.setTopLevel(this.isTopLevel());
+		return other;
 	}
 
 	@Override
