@@ -260,23 +260,23 @@ public class GroupQuery extends Query {
 			builder.append(starttime.toString());
 		}
 		if (endtime != null) {
-			if (builder.length() > 0)
+			if (builder.length() > 1)
 				builder.append(' ');
 			builder.append("endtime=");
 			builder.append(endtime.toString());
 		}
 		if (now != null) {
-			if (builder.length() > 0)
+			if (builder.length() > 1)
 				builder.append(' ');
 			builder.append("now=" + now);
 		}
 		if (indexList != null && indexList.size() > 0) {
-			if (builder.length() > 0)
+			if (builder.length() > 1)
 				builder.append(' ');
 			builder.append("index=");
 			builder.append(Strings.join(indexList, ","));
 		}
-		if (builder.length() > 0)
+		if (builder.length() > 1)
 			builder.append(' ');
 		builder.append(query.toString());
 		builder.append(')');
