@@ -161,9 +161,10 @@ public class RangeQuery extends FieldQuery {
         }
 
         builder.append(lower);
+        builder.append(' ');
 
         if (to != null) {
-            builder.append(to);
+            builder.append(to).append(' ');
         }
 
         builder.append(upper);
