@@ -20,6 +20,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.io.IOException;
+import java.io.Reader;
 
 import org.apache.ibatis.datasource.unpooled.UnpooledDataSource;
 import org.apache.ibatis.io.Resources;
@@ -54,9 +55,14 @@ public class AssetExample {
      */
     public static SqlSession openSession() throws IOException {
         SqlSession session = FACTORY.openSession();
-        ScriptRunner runner = new ScriptRunner(session.getConnection());
-        runner.setLogWriter(null);
-        runner.runScript(Resources.getResourceAsReader("schema.sql"));
+        try (Reader script = Resources.getResourceAsReader("schema.sql")) {
+            ScriptRunner runner = new ScriptRunner(session.getConnection());
+            runner.setLogWriter(null);
+            runner.runScript(script);
+        } catch (IOException | RuntimeException e) {
+            session.close();
+            throw e;
+        }
         return session;
     }
 
