@@ -195,7 +195,7 @@ public abstract class LookupOperation {
                     switch (op) {
                         case "eq":
                             lookupOperations.add(new LookupOperation.EqOperation(field, value));
-                            break;
+                            continue;
                         case "exact":
                             break;
                         case "gt":
@@ -228,7 +228,7 @@ public abstract class LookupOperation {
                         default:
                             continue;
                     }
-                    // "eq" and "exact" both end up here
+                    // "exact" ends up here
                     lookupOperations.add(new LookupOperation.EqOperation(field, value));
                 }
             }
