@@ -3,6 +3,7 @@ package cn.quavonix.pipe.spl.query;
 import cn.quavonix.pipe.util.Pair;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 /**
@@ -192,6 +193,11 @@ public class SimpleQuery extends FieldQuery {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(field, queryText, fuzzySlop, type);
     }
 
     private boolean equalsPart(String s1, String s2) {
