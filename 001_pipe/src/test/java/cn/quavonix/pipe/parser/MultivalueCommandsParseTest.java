@@ -26,6 +26,7 @@ class MultivalueCommandsParseTest {
     @CsvSource(delimiter = '|', textBlock = """
             makemv         | makemv delim="\\"" allowEmpty=true field=f       | makemv delim="\\"" allowEmpty=true field=f
             makemv         | makemv tokenizer="\\"(\\w+)\\"" allowempty=false field=f | makemv tokenizer="\\"(\\\\w+)\\"" allowEmpty=false field=f
+            makemv         | makemv delim=" " field=f                          | makemv delim=" " field=f
             mvcombine      | mvcombine sep="\\"" host                           | mvcombine sep="\\"" host
             mvexpand       | mvexpand ips limit=5                               | mvexpand ips limit=5
             nomv           | nomv delim="\\"" vals                              | nomv delim="\\"" vals
@@ -54,6 +55,8 @@ class MultivalueCommandsParseTest {
         MakeContinuousCommand mc = (MakeContinuousCommand) parse("makecontinuous", "makecontinuous x span=1h");
         assertEquals(3_600_000L, mc.getTimeSpan().toMilliSecond());
         assertNull(mc.getNumSpan());
+        assertEquals(2_592_000_000_000L, ((MakeContinuousCommand) parse("makecontinuous",
+                "makecontinuous x span=30000d")).getTimeSpan().toMilliSecond());
     }
 
     @ParameterizedTest
