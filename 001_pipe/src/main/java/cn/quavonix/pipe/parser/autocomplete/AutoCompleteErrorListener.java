@@ -37,7 +37,7 @@ public class AutoCompleteErrorListener extends BaseErrorListener {
         if (offendingSymbol instanceof CommonToken) {
           CommonToken commonToken = (CommonToken) offendingSymbol;
           // Type -1 is ANTLR's EOF, so an error at end of input leaves errorText null.
-          if (commonToken.getType() > -1) {
+          if (commonToken.getType() > CommonToken.EOF) {
             this.errorText = commonToken.getText();
           }
         }

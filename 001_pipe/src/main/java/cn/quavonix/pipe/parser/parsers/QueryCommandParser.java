@@ -203,7 +203,7 @@ public class QueryCommandParser extends QueryGrammarBaseVisitor<Object>
     BooleanQuery.Builder queryBuilder = BooleanQuery.builder();
     int index = 0;
     Query query = this.visitQuery_clause(ctx.query_clause(index));
-    queryBuilder.addQuery(query, 3);
+    queryBuilder.addQuery(query, Query.CONJ_NONE);
     while (index < ctx.query_conjunction().size()) {
       int conj = this.visitQuery_conjunction(ctx.query_conjunction(index));
       query = this.visitQuery_clause(ctx.query_clause(index + 1));
@@ -402,11 +402,11 @@ public class QueryCommandParser extends QueryGrammarBaseVisitor<Object>
   @Override
   public Integer visitQuery_conjunction(QueryGrammarParser.Query_conjunctionContext ctx) {
     // 1 for AND, 2 for OR, 3 when no conjunction is given
-    Integer conj = 3;
+    Integer conj = Query.CONJ_NONE;
     if (ctx.QAND() != null) {
-      conj = 1;
+      conj = Query.CONJ_AND;
     } else if (ctx.QOR() != null) {
-      conj = 2;
+      conj = Query.CONJ_OR;
     }
     return conj;
   }

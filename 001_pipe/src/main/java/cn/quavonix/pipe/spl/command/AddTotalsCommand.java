@@ -82,7 +82,7 @@ public class AddTotalsCommand extends PipeCommand {
      * Falls back to "Total" when fieldname is absent.
      */
     public String getFieldnameStr() {
-        return fieldName != null ? fieldName.getUnescapedValue() : DEFAULT_LABEL_VALUE;
+        return fieldName != null ? fieldName.getUnescapedValue() : DEFAULT_FIELDNAME_VALUE;
     }
 
     public void setFieldName(StringLiteral fieldName) {

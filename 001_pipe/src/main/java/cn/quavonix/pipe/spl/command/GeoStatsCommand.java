@@ -120,7 +120,7 @@ public class GeoStatsCommand extends BaseStatsCommand {
     }
 
     public void setMaxZoomLevel(int maxZoomLevel) {
-        if (maxZoomLevel > 9 || maxZoomLevel <= 0) {
+        if (maxZoomLevel > MAX_ZOOM_LEVEL_LIMIT || maxZoomLevel <= 0) {
             throw new IllegalArgumentException("maxzoomlevel must be in (0, 9]");
         }
         this.maxZoomLevel = maxZoomLevel;

@@ -17,7 +17,7 @@ public class ParseCommand extends PipeCommand {
     /**
      * Kept at 1 or more by setMaxMatch.
      */
-    private int maxMatch = 1;
+    private int maxMatch = DEFAULT_MAX_MATCH;
 
     @Override
     public Object accept(CommandVisitor visitor, Object data) {

@@ -199,7 +199,7 @@ public class BooleanQuery extends Query {
 			int conj = first.getConjunction();
 			// This changes the first member in place, so any other holder of that query object
 			// sees the new conjunction.
-			first.setConjunction(3);
+			first.setConjunction(CONJ_NONE);
 			booleanQuery.setConjunction(conj);
 			for(Query query:queryList){
 				booleanQuery.queryList.add(query);
@@ -230,9 +230,9 @@ public class BooleanQuery extends Query {
 	public int getPriority() {
 		// OR ranks lowest at 1 and AND is 2, while NOTQuery uses 3.
 		if(booleanOp == BOOLEAN_OR)
-			return 1;
+			return PRIORITY_OR;
 		else
-			return 2;
+			return PRIORITY_AND;
 	}
 	
 	public int getBooleanOp(){

@@ -174,9 +174,8 @@ public class GroupQuery extends Query {
 			SimpleQuery.Type type = SimpleQuery.Type.TERM;
 			if (WildcardPattern.compile(index).getGroupCount() != 0)
 				type = SimpleQuery.Type.WILDCARDTERM;
-			SimpleQuery simpleQuery = SimpleQuery.newBuilder().setField("_index").setQueryText(index).setType(type)
+			return SimpleQuery.newBuilder().setField(LOGICAL_INDEX_NAME).setQueryText(index).setType(type)
 					.build();
-			return simpleQuery;
 		}
 
 		/**

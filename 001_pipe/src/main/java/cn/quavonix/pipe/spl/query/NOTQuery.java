@@ -26,7 +26,7 @@ public class NOTQuery extends Query{
 	 */
 	@Override
 	public int getPriority() {
-		return 3;
+		return PRIORITY_NOT;
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public class NOTQuery extends Query{
 	     builder.append("NOT ");
 	     // getPriority() is always 3 here, so the operand is always bracketed, e.g. "NOT (a OR
 	     // b)".
-	     boolean needBracket = getPriority()>=3;
+	     boolean needBracket = getPriority()>=PRIORITY_NOT;
 	     if(needBracket)
 	    	 builder.append('(');
 	     builder.append(query.toString());
