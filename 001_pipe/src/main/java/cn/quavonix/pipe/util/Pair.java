@@ -12,7 +12,7 @@ public class Pair<A, B> extends MutablePair<A, B> {
     }
 
     public A getFirst() {
-        return (A) left;
+        return left;
     }
 
     public void setFirst(A first) {
@@ -20,7 +20,7 @@ public class Pair<A, B> extends MutablePair<A, B> {
     }
 
     public B getSecond() {
-        return (B) right;
+        return right;
     }
 
     public void setSecond(B second) {

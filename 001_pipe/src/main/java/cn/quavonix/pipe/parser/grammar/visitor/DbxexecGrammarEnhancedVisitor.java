@@ -94,7 +94,7 @@ public abstract class DbxexecGrammarEnhancedVisitor extends DbxexecGrammarBaseVi
     public List<NumberLiteral> visitNumber_list(DbxexecGrammarParser.Number_listContext ctx) {
         List<NumberLiteral> numbers = new ArrayList<>();
         for (DbxexecGrammarParser.Number_literalContext context : ctx.number_literal()) {
-            NumberLiteral number = (NumberLiteral) visitNumber_literal(context);
+            NumberLiteral number = visitNumber_literal(context);
             numbers.add(number);
         }
         return numbers;
@@ -119,7 +119,7 @@ public abstract class DbxexecGrammarEnhancedVisitor extends DbxexecGrammarBaseVi
 
     @Override
     public Identifier visitField(DbxexecGrammarParser.FieldContext ctx) {
-        return (Identifier) visitIdentifier(ctx.identifier());
+        return visitIdentifier(ctx.identifier());
     }
 
     // ANTLR's getText joins child tokens with nothing between them and drops hidden-channel
@@ -133,7 +133,7 @@ public abstract class DbxexecGrammarEnhancedVisitor extends DbxexecGrammarBaseVi
     public IdentifierList visitField_list(DbxexecGrammarParser.Field_listContext ctx) {
         IdentifierList idList = new IdentifierList();
         for (DbxexecGrammarParser.FieldContext fieldContext : ctx.field()) {
-            Identifier id = (Identifier) visitField(fieldContext);
+            Identifier id = visitField(fieldContext);
             idList.add(id);
         }
         return idList;

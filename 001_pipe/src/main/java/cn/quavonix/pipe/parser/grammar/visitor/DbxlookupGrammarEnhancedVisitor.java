@@ -94,7 +94,7 @@ public abstract class DbxlookupGrammarEnhancedVisitor extends DbxlookupGrammarBa
     public List<NumberLiteral> visitNumber_list(DbxlookupGrammarParser.Number_listContext ctx) {
         List<NumberLiteral> numbers = new ArrayList<>();
         for (DbxlookupGrammarParser.Number_literalContext context : ctx.number_literal()) {
-            NumberLiteral number = (NumberLiteral) visitNumber_literal(context);
+            NumberLiteral number = visitNumber_literal(context);
             numbers.add(number);
         }
         return numbers;
@@ -119,7 +119,7 @@ public abstract class DbxlookupGrammarEnhancedVisitor extends DbxlookupGrammarBa
 
     @Override
     public Identifier visitField(DbxlookupGrammarParser.FieldContext ctx) {
-        return (Identifier) visitIdentifier(ctx.identifier());
+        return visitIdentifier(ctx.identifier());
     }
 
     // ANTLR's getText joins child tokens with nothing between them and drops hidden-channel
@@ -133,7 +133,7 @@ public abstract class DbxlookupGrammarEnhancedVisitor extends DbxlookupGrammarBa
     public IdentifierList visitField_list(DbxlookupGrammarParser.Field_listContext ctx) {
         IdentifierList idList = new IdentifierList();
         for (DbxlookupGrammarParser.FieldContext fieldContext : ctx.field()) {
-            Identifier id = (Identifier) visitField(fieldContext);
+            Identifier id = visitField(fieldContext);
             idList.add(id);
         }
         return idList;
