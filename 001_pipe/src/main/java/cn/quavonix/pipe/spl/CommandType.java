@@ -15,8 +15,7 @@ public enum CommandType {
     public static CommandType parseTypeStr(String str) {
         str = str.toUpperCase();
         try {
-            CommandType type = CommandType.valueOf(str);
-            return type;
+            return CommandType.valueOf(str);
         } catch (Exception e) { }
         if (str.equals("STREAMING"))
             return CENTRALIZED_STREAMING;

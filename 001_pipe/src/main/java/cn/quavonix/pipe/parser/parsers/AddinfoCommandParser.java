@@ -19,9 +19,7 @@ public class AddinfoCommandParser extends AddinfoGrammarEnhancedVisitor implemen
 
     @Override
     public AddInfoCommand visitAddinfo_command(AddinfoGrammarParser.Addinfo_commandContext ctx) {
-        AddInfoCommand command = new AddInfoCommand();
-
-        return command;
+        return new AddInfoCommand();
     }
 
 }

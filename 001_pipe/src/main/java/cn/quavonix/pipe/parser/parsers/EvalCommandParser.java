@@ -46,11 +46,10 @@ public class EvalCommandParser extends EvalGrammarEnhancedVisitor implements Com
             ids.add(visitField(fieldContext));
         }
 
-        EvalCommand command = new EvalCommand.Builder()
+        return new EvalCommand.Builder()
                 .setNames(ids)
                 .setExpressions(expressions)
                 .build();
-        return command;
     }
     
     

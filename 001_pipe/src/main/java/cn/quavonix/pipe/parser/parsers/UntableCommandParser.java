@@ -25,8 +25,7 @@ public class UntableCommandParser extends UntableGrammarEnhancedVisitor implemen
      */
     @Override
     public UntableCommand visitUntable_command(UntableGrammarParser.Untable_commandContext ctx) {
-        UntableCommand command = new UntableCommand();
-        return command;
+        return new UntableCommand();
     }
 
     @Override

@@ -111,8 +111,7 @@ public class JoinCommand extends PipeCommand {
     }
 
     public void setJoinTypeWithString(String joinTypeStr) {
-        JoinType joinType = JoinType.parse(joinTypeStr);
-        setJoinType(joinType);
+        setJoinType(JoinType.parse(joinTypeStr));
     }
 
     @Override

@@ -126,13 +126,11 @@ public class KVExtractCommand extends PipeCommand {
      * example, ":=" gives {":", "="}.
      */
     public Set<String> generateKvDelimSet() {
-        char[] charArray = getKvDelim().toCharArray();
-        return generateStringSet(charArray);
+        return generateStringSet(getKvDelim().toCharArray());
     }
 
     public Set<String> generatePairDelimSet() {
-        char[] charArray = getPairDelim().toCharArray();
-        return generateStringSet(charArray);
+        return generateStringSet(getPairDelim().toCharArray());
     }
 
     /**

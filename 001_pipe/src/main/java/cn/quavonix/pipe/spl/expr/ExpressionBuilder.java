@@ -1,7 +1,6 @@
 package cn.quavonix.pipe.spl.expr;
 
 import java.util.List;
-import java.util.Optional;
 
 public class ExpressionBuilder {
 
@@ -10,16 +9,14 @@ public class ExpressionBuilder {
      * and an empty list yields null.
      */
     public static Expression andExpression(List<Expression> exprList) {
-        Optional<Expression> reduce = exprList.stream().reduce(AndExpression::new);
-        return reduce.orElse(null);
+        return exprList.stream().reduce(AndExpression::new).orElse(null);
     }
 
     /**
      * Same folding with Or. An empty list yields null.
      */
     public static Expression orExpression(List<Expression> exprList) {
-        Optional<Expression> reduce = exprList.stream().reduce(OrExpression::new);
-        return reduce.orElse(null);
+        return exprList.stream().reduce(OrExpression::new).orElse(null);
     }
 
     public static Expression buildLiteral(Object value) {

@@ -79,8 +79,7 @@ public class IdentifierList implements Serializable {
      * @return 获取标识符对象列表
      */
     public List<Identifier> toList() {
-        List<Identifier> retList = new ArrayList<>(idList);
-        return retList;
+        return new ArrayList<>(idList);
     }
 
     /**
