@@ -35,8 +35,7 @@ public class DBxExecCommand extends PipeCommand implements Serializable {
      */
     public void validate() {
         AssertUtil.checkArgument(!StringUtils.isEmpty(connectionName), "illegal connectionName");
-        if (StringUtils.isEmpty(query)
-                && StringUtils.isEmpty(query)) {
+        if (StringUtils.isEmpty(query)) {
             throw new IllegalArgumentException("query cannot be empty at the same time");
         }
     }

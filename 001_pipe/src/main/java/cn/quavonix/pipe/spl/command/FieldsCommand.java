@@ -69,8 +69,8 @@ public class FieldsCommand extends PipeCommand {
      * True only when the operator is exactly "-". Empty or any other operator gives false.
      */
     public Boolean isFilter() {
-        String addOperator = "-";
-        return !this.fieldOperator.isEmpty() && Objects.equals(this.fieldOperator, addOperator);
+        String removeOperator = "-";
+        return !this.fieldOperator.isEmpty() && Objects.equals(this.fieldOperator, removeOperator);
     }
 
     /**
