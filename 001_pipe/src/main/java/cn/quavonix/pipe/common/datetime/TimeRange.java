@@ -60,9 +60,7 @@ public class TimeRange implements Comparable<TimeRange>, Serializable, Cloneable
 
     @Override
     public int hashCode() {
-        int result = (int) (startTs ^ (startTs >>> 32));
-        result = 31 * result + (int) (endTs ^ (endTs >>> 32));
-        return result;
+        return 31 * Long.hashCode(startTs) + Long.hashCode(endTs);
     }
 
     @Override

@@ -108,6 +108,12 @@ public class BooleanQuery extends Query {
 		this.booleanOp = op;
 		this.queryList.addAll(queryList);
 	}
+
+	private BooleanQuery(BooleanQuery other) {
+		super(other);
+		this.booleanOp = other.booleanOp;
+		this.queryList.addAll(other.queryList);
+	}
 	
 	public static Builder newBuilder(){
 		return new Builder();
@@ -220,10 +226,7 @@ public class BooleanQuery extends Query {
 	@Override
 	public Query clone(){
 		// The new list holds the same sub-query objects as this one.
-		BooleanQuery other = new BooleanQuery(this.queryList, this.booleanOp);
-		other.setConjunction(this.getConjunction());
-		other.setTopLevel(this.isTopLevel());
-		return other;
+		return new BooleanQuery(this);
 	}
 
 	@Override
