@@ -29,6 +29,7 @@ class TopBucketTransactionParseTest {
         rollingstd  | rollingstd price,5 as sd by host, region |
         esma        | esma v as pred timefield = ts period = 7 futurecount = 3 |
         correlation | correlation host:[a, b], level:[info] bucket_field=ts excludeone=false | correlation level:[info], host:[a,b] bucket_field=ts excludeone=false
+        correlation | correlation a:[x] bucket_field=ts need_bucket_count=true excludeone=false |
         timewrap    | timewrap 1d align=now series=exact timeformat="yyyy-MM-dd" timefield=ts |
         transaction | transaction host, session startswith="login" endswith=eval(status == "done" && n > 1) maxspan=30m maxevents=100 contains="x" maxopenevents=50 maxopentxn=10 timeshift=1h keepopentxn=true mvlist=a, b mvraw=false nullstr="-" sortfield=-ts,+host |
         transaction | transaction session_id maxspan=30m maxpause=5m keepevicted=true keeporphans=true nullstr="\\"-\\"" |
@@ -59,7 +60,6 @@ class TopBucketTransactionParseTest {
         esma        | esma v timefield=ts foo=1                 | SyntaxErrorException  | syntax error in 'esma'
         correlation | correlation a:[x]                         | SyntaxErrorException  | syntax error in 'correlation'
         correlation | correlation a:[x] bucket_field=ts foo=1   | SyntaxErrorException  | syntax error in 'correlation'
-        correlation | correlation a:[x] bucket_field=ts need_bucket_count=true | UnreachableException | unreachable
         timewrap    | timewrap                                  | SyntaxErrorException  | syntax error in 'timewrap'
         timewrap    | timewrap 1d align=start                   | SyntaxErrorException  | syntax error in 'timewrap'
         timewrap    | timewrap 1d series=exact                  | IllegalArgumentException | Please specify timeformat

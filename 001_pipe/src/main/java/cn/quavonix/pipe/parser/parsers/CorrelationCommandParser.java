@@ -47,12 +47,12 @@ public class CorrelationCommandParser extends CorrelationGrammarEnhancedVisitor 
             // The bucket field is stored as raw token text.
             command.setBucketField(ctx.bucket_field().field().getText());
         }
-        // A show_count option stops parsing with UnreachableException, so only exclude_one changes
-        // the command. If it is repeated, the last value wins.
+        // need_bucket_count sets showCount and excludeone sets excludeOne. If one is repeated, the
+        // last value wins.
         if (ctx.param_options() != null) {
             for (CorrelationGrammarParser.Param_optionsContext paramOption : ctx.param_options()) {
                 if (paramOption.show_count() != null) {
-                    throw new UnreachableException();
+                    command.setShowCount(visitBool_literal(paramOption.show_count().bool_literal()).getValue());
                 } else if (paramOption.exclude_one() != null) {
                     command.setExcludeOne(visitBool_literal(paramOption.exclude_one().bool_literal()).getValue());
                 } else {
